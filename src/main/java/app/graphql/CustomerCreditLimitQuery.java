@@ -52,7 +52,7 @@ public final class CustomerCreditLimitQuery implements Query {
   @Override
   public final int hashCode() {
     // Only the class goes into the hash, which fits equals ignoring state.
-    return ql.x_2.a(CustomerCreditLimitQuery.class).hashCode();
+    return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerCreditLimitQuery.class).hashCode();
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class CustomerDataForInstallmentsQuery implements Query {
     @Override
     public int hashCode() {
         // The hash is derived from the class alone, so it matches the class-only equality.
-        return ql.x_2.a(CustomerDataForInstallmentsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerDataForInstallmentsQuery.class).hashCode();
     }
 
     public static final OperationSpec document =

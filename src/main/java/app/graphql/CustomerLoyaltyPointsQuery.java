@@ -18,7 +18,7 @@ public final class CustomerLoyaltyPointsQuery implements Query {
     public static final OperationSpec OPERATION_ID = new OperationSpec(14, 0);
 
     public int hashCode() {
-        return ql.x_2.a(CustomerLoyaltyPointsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerLoyaltyPointsQuery.class).hashCode();
     }
 
     public boolean equals(Object other) {

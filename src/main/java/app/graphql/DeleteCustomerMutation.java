@@ -52,7 +52,7 @@ public final class DeleteCustomerMutation implements Mutation {
 
     @Override
     public int hashCode() {
-        return ql.x_2.a(DeleteCustomerMutation.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteCustomerMutation.class).hashCode();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class FaqsCategoriesQuery implements Query {
     }
 
     public final int hashCode() {
-        return ql.x_2.a(FaqsCategoriesQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FaqsCategoriesQuery.class).hashCode();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import app.graphql.adapter.CustomerCartAdapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -50,7 +50,7 @@ public final class FetchBasicCartForAuthorizedUserQuery implements Query {
     public final int hashCode() {
         // The hash comes from the class alone, a constant shared by all instances, matching
         // equals.
-        return ClassReflection.of(FetchBasicCartForAuthorizedUserQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FetchBasicCartForAuthorizedUserQuery.class).hashCode();
     }
 
     @Override

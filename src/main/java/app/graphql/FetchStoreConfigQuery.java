@@ -52,7 +52,7 @@ public final class FetchStoreConfigQuery implements Query {
   @Override
   public final int hashCode() {
     // Only the class goes into the hash, which fits equals ignoring state.
-    return ql.x_2.a(FetchStoreConfigQuery.class).hashCode();
+    return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FetchStoreConfigQuery.class).hashCode();
   }
 
   @Override

@@ -46,7 +46,7 @@ public final class GetBestSellersQuery implements Query {
 
    public int hashCode() {
       // The hash depends on the class alone, which keeps it in step with equals.
-      return ql.x_2.a(GetBestSellersQuery.class).hashCode();
+      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetBestSellersQuery.class).hashCode();
    }
 
    @Override

@@ -57,7 +57,7 @@ public final class GetCustomerCreditQuery implements Query {
     @Override
     public final int hashCode() {
         // The hash comes from the class, so all instances share it, consistent with equals.
-        return ql.x_2.a(GetCustomerCreditQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetCustomerCreditQuery.class).hashCode();
     }
 
     @Override

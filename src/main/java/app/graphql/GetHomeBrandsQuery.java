@@ -52,7 +52,7 @@ public final class GetHomeBrandsQuery implements Query {
     @Override
     public final int hashCode() {
         // The hash comes from the class alone, which matches equals.
-        return ql.x_2.a(GetHomeBrandsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetHomeBrandsQuery.class).hashCode();
     }
 
     @Override

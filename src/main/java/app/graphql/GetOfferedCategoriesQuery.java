@@ -21,7 +21,7 @@ public final class GetOfferedCategoriesQuery implements Query {
      * Depends only on the class, which keeps it consistent with equals for every instance.
      */
     public int hashCode() {
-        return ql.x_2.a(GetOfferedCategoriesQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetOfferedCategoriesQuery.class).hashCode();
     }
 
     public boolean equals(Object other) {

@@ -57,7 +57,7 @@ public final class GetOrCreateEmptyCartQuery implements Mutation {
     @Override
     public final int hashCode() {
         // The hash comes from the class, so all instances share it, consistent with equals.
-        return ql.x_2.a(GetOrCreateEmptyCartQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetOrCreateEmptyCartQuery.class).hashCode();
     }
 
     @Override

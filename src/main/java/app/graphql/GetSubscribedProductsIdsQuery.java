@@ -56,7 +56,7 @@ public final class GetSubscribedProductsIdsQuery implements Query {
     @Override
     public final int hashCode() {
         // The hash comes from the class, so all instances share it, consistent with equals.
-        return ql.x_2.a(GetSubscribedProductsIdsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetSubscribedProductsIdsQuery.class).hashCode();
     }
 
     @Override

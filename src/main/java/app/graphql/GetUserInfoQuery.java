@@ -4,7 +4,7 @@ import app.graphql.adapter.GetUserInfoQueryAdapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
-import app.reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
 import com.apollographql.apollo3.api.Adapter;
@@ -32,7 +32,7 @@ public final class GetUserInfoQuery implements Query {
     @Override
     public final int hashCode() {
         // The hash comes from the class alone, so it agrees with equals for every instance.
-        return ClassReflection.of(GetUserInfoQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetUserInfoQuery.class).hashCode();
     }
 
     @Override

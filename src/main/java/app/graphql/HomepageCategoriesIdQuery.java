@@ -45,7 +45,7 @@ public final class HomepageCategoriesIdQuery implements Query {
 
    public int hashCode() {
       // The hash depends on the class alone, which keeps it in step with equals.
-      return ql.x_2.a(HomepageCategoriesIdQuery.class).hashCode();
+      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomepageCategoriesIdQuery.class).hashCode();
    }
 
    @Override

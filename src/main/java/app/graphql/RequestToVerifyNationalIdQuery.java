@@ -51,7 +51,7 @@ public final class RequestToVerifyNationalIdQuery implements Query {
 
     @Override
     public final int hashCode() {
-        return ql.x_2.a(RequestToVerifyNationalIdQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestToVerifyNationalIdQuery.class).hashCode();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StoresLocationsQuery implements Query {
     public static final ScalarAdapter OPERATION_ID = new ScalarAdapter(1, 0);
 
     public int hashCode() {
-        return ql.x_2.a(StoresLocationsQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoresLocationsQuery.class).hashCode();
     }
 
     public boolean equals(Object other) {

@@ -52,7 +52,7 @@ public final class ViewedProductQuery implements Query {
     }
 
     public final int hashCode() {
-        return ql.x_2.a(ViewedProductQuery.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewedProductQuery.class).hashCode();
     }
 
     @Override

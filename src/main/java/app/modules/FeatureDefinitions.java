@@ -180,10 +180,10 @@ implements kotlin.jvm.functions.Function2 {
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 // The caller must supply a PhoneNumberMode at position 0. A value of another type
                 // fails at the cast at the latest.
-                PhoneNumberMode phoneNumberMode = (PhoneNumberMode)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(PhoneNumberMode.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                OtpManager otpManager = (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
-                return new PhoneNumberViewModel(appLocalizer, otpManager, (ResourceHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null), phoneNumberMode);
+                PhoneNumberMode phoneNumberMode = (PhoneNumberMode)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberMode.class));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                OtpManager otpManager = (OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+                return new PhoneNumberViewModel(appLocalizer, otpManager, (ResourceHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null), phoneNumberMode);
             }
             // Builds VerificationViewModel with no positional parameters. The localizer is
             // obtained first but passed last to the constructor.
@@ -191,10 +191,10 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 // Checks both lambda parameters, then resolves the localizer
                 AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (org.koin.core.parameter.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
-                OtpManager otpManager = (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
-                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
-                SessionInitializer sessionInitializer = (SessionInitializer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SessionInitializer.class), null, null);
-                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null);
+                OtpManager otpManager = (OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
+                SessionInitializer sessionInitializer = (SessionInitializer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionInitializer.class), null, null);
+                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null);
                 return new VerificationViewModel(otpManager, remoteGatewayPair, sessionInitializer, phoneVerifier, appLocalizer);
             }
             // Builds ResetPasswordViewModel from three positional parameters, String, String and
@@ -204,13 +204,13 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
+                String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 // Positions 0 and 1 are both String. A caller that swaps them passes every type
                 // check, and the view model gets them the wrong way round.
-                String secondParameter = (String)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(String.class));
-                ResetPasswordMode resetPasswordMode = (ResetPasswordMode)parametersHolder.elementAt(2, ql.Reflection.getOrCreateKotlinClass(ResetPasswordMode.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                FieldHolder fieldHolder = (FieldHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(FieldHolder.class), null, null);
+                String secondParameter = (String)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                ResetPasswordMode resetPasswordMode = (ResetPasswordMode)parametersHolder.elementAt(2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResetPasswordMode.class));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                FieldHolder fieldHolder = (FieldHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FieldHolder.class), null, null);
                 // The mode goes between the two strings. The constructor order is first string,
                 // mode, second string, not the order in which they are read.
                 return new ResetPasswordViewModel(appLocalizer, fieldHolder, firstParameter, resetPasswordMode, secondParameter);
@@ -221,8 +221,8 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                TutorialRepository tutorialRepository = (TutorialRepository)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(TutorialRepository.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                TutorialRepository tutorialRepository = (TutorialRepository)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialRepository.class), null, null);
                 return new TutorialViewModel(appLocalizer, tutorialRepository);
             }
             // Builds ProductDetailsViewModel. The String at position 0 goes first to the
@@ -232,18 +232,18 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
-                ServiceWithConfigHolder serviceWithConfigHolder = (ServiceWithConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServiceWithConfigHolder.class), null, null);
-                ProductRepository productRepository = (ProductRepository)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                ProductRemoteBridge productRemoteBridge = (ProductRemoteBridge)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductRemoteBridge.class), null, null);
-                ServiceHolder2 serviceHolder2 = (ServiceHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null, null);
-                ServiceHolderTwo serviceHolderTwo = (ServiceHolderTwo)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServiceHolderTwo.class), null, null);
-                WishlistHolder2 wishlistHolder2 = (WishlistHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistHolder2.class), null, null);
-                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
-                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+                String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                ServiceWithConfigHolder serviceWithConfigHolder = (ServiceWithConfigHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceWithConfigHolder.class), null, null);
+                ProductRepository productRepository = (ProductRepository)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                ProductRemoteBridge productRemoteBridge = (ProductRemoteBridge)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRemoteBridge.class), null, null);
+                ServiceHolder2 serviceHolder2 = (ServiceHolder2)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null, null);
+                ServiceHolderTwo serviceHolderTwo = (ServiceHolderTwo)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceHolderTwo.class), null, null);
+                WishlistHolder2 wishlistHolder2 = (WishlistHolder2)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistHolder2.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
                 return new ProductDetailsViewModel(firstParameter, serviceWithConfigHolder, productRepository, analyticsTracker, productRemoteBridge, serviceHolder2, serviceHolderTwo, wishlistHolder2, userHolder, appLocalizer, cartQuantityUpdater, userTokenHolder);
             }
             // Builds OrderDetailsViewModel. The String at position 0 goes third to the
@@ -253,11 +253,11 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                NumberLoader numberLoader = (NumberLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
-                CartManager cartManager = (CartManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
-                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                NumberLoader numberLoader = (NumberLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
+                CartManager cartManager = (CartManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 // userHolder is passed before cartManager although cartManager is obtained first.
                 // The constructor's order, not the order of the lookups, decides the arguments.
                 return new OrderDetailsViewModel(appLocalizer, numberLoader, firstParameter, userHolder, cartManager);
@@ -271,12 +271,12 @@ implements kotlin.jvm.functions.Function2 {
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 // Only the raw List type is named here, so the element type goes unchecked.
                 // Elements of the wrong type show up only where they are later used.
-                List list = (List)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(List.class));
-                NumberLoader numberLoader = (NumberLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
-                PriceSource priceSource = (PriceSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                List list = (List)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class));
+                NumberLoader numberLoader = (NumberLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
+                PriceSource priceSource = (PriceSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new OrderConfirmationViewModel(appLocalizer, numberLoader, priceSource, list, analyticsTracker, userHolder);
             }
             // Builds CheckoutViewModel. Unlike every other view model here, this branch checks the
@@ -287,12 +287,12 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                PaymentHolder2 paymentHolder2 = (PaymentHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentHolder2.class), null, null);
-                OrderNoteSubmitter orderNoteSubmitter = (OrderNoteSubmitter)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OrderNoteSubmitter.class), null, null);
-                AppModule appModule = (AppModule)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                PaymentHolder2 paymentHolder2 = (PaymentHolder2)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentHolder2.class), null, null);
+                OrderNoteSubmitter orderNoteSubmitter = (OrderNoteSubmitter)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderNoteSubmitter.class), null, null);
+                AppModule appModule = (AppModule)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
                 return new CheckoutViewModel(paymentService, analyticsTracker, appLocalizer, paymentHolder2, orderNoteSubmitter, appModule);
             }
             // Builds AddressViewModel. The caller must supply an AddressMode at position 0 and an
@@ -302,12 +302,12 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                AddressMode addressMode = (AddressMode)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(AddressMode.class));
-                AppShippingAddress appShippingAddress = (AppShippingAddress)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(AppShippingAddress.class));
-                PairHolderA pairHolderA = (PairHolderA)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PairHolderA.class), null, null);
-                ServicePair servicePair = (ServicePair)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServicePair.class), null, null);
-                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                AddressMode addressMode = (AddressMode)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressMode.class));
+                AppShippingAddress appShippingAddress = (AppShippingAddress)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppShippingAddress.class));
+                PairHolderA pairHolderA = (PairHolderA)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PairHolderA.class), null, null);
+                ServicePair servicePair = (ServicePair)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServicePair.class), null, null);
+                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 return new AddressViewModel(addressMode, pairHolderA, servicePair, languageRegionSource, appLocalizer);
             }
             // Builds AddressesViewModel with no positional parameters.
@@ -316,9 +316,9 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                BillingHolder billingHolder = (BillingHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(BillingHolder.class), null, null);
-                DeviceHolder deviceHolder = (DeviceHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(DeviceHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                BillingHolder billingHolder = (BillingHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingHolder.class), null, null);
+                DeviceHolder deviceHolder = (DeviceHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceHolder.class), null, null);
                 return new AddressesViewModel(appLocalizer, billingHolder, deviceHolder);
             }
             // Builds MainOrdersViewModel with no positional parameters.
@@ -327,8 +327,8 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                WishlistHolder wishlistHolder = (WishlistHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                WishlistHolder wishlistHolder = (WishlistHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistHolder.class), null, null);
                 return new MainOrdersViewModel(appLocalizer, wishlistHolder);
             }
             // Builds PayInstallmentViewModel. The two Strings at positions 0 and 1 go first to the
@@ -339,21 +339,21 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
-                String secondParameter = (String)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(String.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                IdentityLookup identityLookup = (IdentityLookup)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null, null);
-                SessionHolder sessionHolder = (SessionHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
-                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
-                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
-                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
-                ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ScreenSizeProvider.class), null, null);
+                String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                String secondParameter = (String)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                IdentityLookup identityLookup = (IdentityLookup)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null, null);
+                SessionHolder sessionHolder = (SessionHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenSizeProvider.class), null, null);
                 // TokenRequestFactory is the type that index 0 of this class builds from a
                 // PaymentService. It is obtained after ScreenSizeProvider but passed fifth to the
                 // constructor.
-                TokenRequestFactory tokenRequestFactory = (TokenRequestFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(TokenRequestFactory.class), null, null);
-                InstallmentPaymentHandler installmentPaymentHandler = (InstallmentPaymentHandler)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(InstallmentPaymentHandler.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                TokenRequestFactory tokenRequestFactory = (TokenRequestFactory)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenRequestFactory.class), null, null);
+                InstallmentPaymentHandler installmentPaymentHandler = (InstallmentPaymentHandler)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstallmentPaymentHandler.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new PayInstallmentViewModel(firstParameter, secondParameter, appLocalizer, identityLookup, tokenRequestFactory, sessionHolder, wishlistSource, paymentService, userHolder, screenSizeProvider, installmentPaymentHandler, analyticsTracker);
             }
             // Builds InstallmentsDetailsViewModel from two Strings at positions 0 and 1. As with
@@ -363,10 +363,10 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
-                String secondParameter = (String)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(String.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                IdentityLookup identityLookup = (IdentityLookup)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null, null);
+                String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                String secondParameter = (String)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                IdentityLookup identityLookup = (IdentityLookup)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null, null);
                 return new InstallmentsDetailsViewModel(firstParameter, secondParameter, appLocalizer, identityLookup);
             }
             // Builds InstallmentsViewModel with no positional parameters.
@@ -375,12 +375,12 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                ProductHolder productHolder = (ProductHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductHolder.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                EmptyHolder emptyHolder = (EmptyHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null);
-                DealSource dealSource = (DealSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(DealSource.class), null, null);
-                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                ProductHolder productHolder = (ProductHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductHolder.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                EmptyHolder emptyHolder = (EmptyHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null);
+                DealSource dealSource = (DealSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DealSource.class), null, null);
+                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
                 return new InstallmentsViewModel(appLocalizer, productHolder, analyticsTracker, emptyHolder, dealSource, wishlistSource);
             }
             // Builds SplashViewModel from seven obtained dependencies and no positional
@@ -390,13 +390,13 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                SplashDependencies splashDependencies = (SplashDependencies)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SplashDependencies.class), null, null);
-                ConfigLoader configLoader = (ConfigLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
-                LazyComponent lazyComponent = (LazyComponent)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LazyComponent.class), null, null);
-                ModelHolderZ modelHolderZ = (ModelHolderZ)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ModelHolderZ.class), null, null);
-                LoggerHolder loggerHolder = (LoggerHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LoggerHolder.class), null, null);
-                ClientHolder clientHolder = (ClientHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                SplashDependencies splashDependencies = (SplashDependencies)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashDependencies.class), null, null);
+                ConfigLoader configLoader = (ConfigLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
+                LazyComponent lazyComponent = (LazyComponent)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LazyComponent.class), null, null);
+                ModelHolderZ modelHolderZ = (ModelHolderZ)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModelHolderZ.class), null, null);
+                LoggerHolder loggerHolder = (LoggerHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoggerHolder.class), null, null);
+                ClientHolder clientHolder = (ClientHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
                 return new SplashViewModel(appLocalizer, splashDependencies, configLoader, lazyComponent, modelHolderZ, loggerHolder, clientHolder);
             }
             // Builds OrdersViewModel. The OrdersPageMode at position 0 goes second to the
@@ -406,9 +406,9 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-                OrdersPageMode ordersPageMode = (OrdersPageMode)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(OrdersPageMode.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                ReorderSource reorderSource = (ReorderSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReorderSource.class), null, null);
+                OrdersPageMode ordersPageMode = (OrdersPageMode)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrdersPageMode.class));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                ReorderSource reorderSource = (ReorderSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReorderSource.class), null, null);
                 return new OrdersViewModel(appLocalizer, ordersPageMode, reorderSource);
             }
             // Builds RegistrationViewModel. AddressHolder is the type that index 4 of this class
@@ -418,11 +418,11 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                AddressHolder addressHolder = (AddressHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null);
-                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
-                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null);
-                RetryHolder retryHolder = (RetryHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                AddressHolder addressHolder = (AddressHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null);
+                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
+                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null);
+                RetryHolder retryHolder = (RetryHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
                 return new RegistrationViewModel(appLocalizer, addressHolder, remoteGatewayPair, phoneVerifier, retryHolder);
             }
             // Builds LoginViewModel with no positional parameters.
@@ -431,11 +431,11 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                OtpManager otpManager = (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
-                RetryHolder retryHolder = (RetryHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
-                FilterSource loginHelper = (FilterSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
-                PaymentFlowFactory paymentFlowFactory = (PaymentFlowFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                OtpManager otpManager = (OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+                RetryHolder retryHolder = (RetryHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
+                FilterSource loginHelper = (FilterSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
+                PaymentFlowFactory paymentFlowFactory = (PaymentFlowFactory)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null);
                 return new LoginViewModel(appLocalizer, otpManager, retryHolder, loginHelper, paymentFlowFactory);
             }
             // Builds InstallmentsApplicationViewModel with no positional parameters.
@@ -443,16 +443,16 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 // Checks both lambda parameters, then resolves the localizer
                 AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (org.koin.core.parameter.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
-                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
-                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                AddressBookRepository addressBookRepository = (AddressBookRepository)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AddressBookRepository.class), null, null);
-                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
-                UnitHolderD unitHolderD = (UnitHolderD)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UnitHolderD.class), null, null);
-                CheckoutRequester checkoutRequester = (CheckoutRequester)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CheckoutRequester.class), null, null);
-                OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OrderHistoryHolder.class), null, null);
-                RatingSource ratingSource = (RatingSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RatingSource.class), null, null);
-                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AddressBookRepository addressBookRepository = (AddressBookRepository)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressBookRepository.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                UnitHolderD unitHolderD = (UnitHolderD)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnitHolderD.class), null, null);
+                CheckoutRequester checkoutRequester = (CheckoutRequester)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRequester.class), null, null);
+                OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderHistoryHolder.class), null, null);
+                RatingSource ratingSource = (RatingSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingSource.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 // configHolder goes fourth, ahead of analyticsTracker and addressBookRepository,
                 // and unitHolderD comes after checkoutRequester. The lookup order does not match
                 // the constructor order.
@@ -465,33 +465,33 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
-                ReviewSource reviewSource = (ReviewSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
-                AddressHolder2 addressHolder2 = (AddressHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AddressHolder2.class), null, null);
-                CategorySource categorySource = (CategorySource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CategorySource.class), null, null);
-                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
-                SettingsLoader settingsLoader = (SettingsLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SettingsLoader.class), null, null);
-                return new CheckoutInstallmentsViewModel(appLocalizer, cartLoader, reviewSource, analyticsTracker, paymentService, addressHolder2, categorySource, languageRegionSource, settingsLoader, (ProfileHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                ReviewSource reviewSource = (ReviewSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                AddressHolder2 addressHolder2 = (AddressHolder2)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressHolder2.class), null, null);
+                CategorySource categorySource = (CategorySource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategorySource.class), null, null);
+                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+                SettingsLoader settingsLoader = (SettingsLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsLoader.class), null, null);
+                return new CheckoutInstallmentsViewModel(appLocalizer, cartLoader, reviewSource, analyticsTracker, paymentService, addressHolder2, categorySource, languageRegionSource, settingsLoader, (ProfileHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null));
             }
             // Builds InstallmentsPlanViewModel with no positional parameters.
             case 9: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 // Checks both lambda parameters, then resolves the localizer
                 AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (org.koin.core.parameter.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
-                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
-                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
-                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
-                ReviewSource reviewSource = (ReviewSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
-                RatingHolder ratingHolder = (RatingHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RatingHolder.class), null, null);
-                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
-                ProviderFactory providerFactory = (ProviderFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
-                AccountHolder accountHolder = (AccountHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AccountHolder.class), null, null);
-                StreamHolder streamHolder = (StreamHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(StreamHolder.class), null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                ReviewSource reviewSource = (ReviewSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+                RatingHolder ratingHolder = (RatingHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingHolder.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                ProviderFactory providerFactory = (ProviderFactory)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
+                AccountHolder accountHolder = (AccountHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountHolder.class), null, null);
+                StreamHolder streamHolder = (StreamHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamHolder.class), null, null);
                 // ratingHolder comes before userTokenHolder in the constructor although it is
                 // obtained after it.
                 return new InstallmentsPlanViewModel(appLocalizer, cartLoader, cartQuantityUpdater, configHolder, reviewSource, analyticsTracker, ratingHolder, userTokenHolder, paymentService, providerFactory, accountHolder, streamHolder);
@@ -503,15 +503,15 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
-                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
-                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
-                ReviewSource reviewSource = (ReviewSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
-                ProviderFactory providerFactory = (ProviderFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
-                return new CartViewModel(appLocalizer, cartLoader, cartQuantityUpdater, configHolder, reviewSource, analyticsTracker, userTokenHolder, providerFactory, (DealSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(DealSource.class), null, null));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                ReviewSource reviewSource = (ReviewSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+                ProviderFactory providerFactory = (ProviderFactory)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
+                return new CartViewModel(appLocalizer, cartLoader, cartQuantityUpdater, configHolder, reviewSource, analyticsTracker, userTokenHolder, providerFactory, (DealSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DealSource.class), null, null));
             }
             // Builds AccountSettingsViewModel with no positional parameters.
             case 7: {
@@ -519,9 +519,9 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                CartHolder2 cartHolder2 = (CartHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartHolder2.class), null, null);
-                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartHolder2 cartHolder2 = (CartHolder2)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartHolder2.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 return new AccountSettingsViewModel(appLocalizer, cartHolder2, userHolder);
             }
             // Builds SettingsViewModel with no positional parameters.
@@ -530,8 +530,8 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
-                SettingsPreferences settingsPreferences = (SettingsPreferences)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                SettingsPreferences settingsPreferences = (SettingsPreferences)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
                 return new SettingsViewModel(appLocalizer, settingsPreferences);
             }
             // Builds AccountViewModel. All seven dependencies are obtained inline and evaluated
@@ -541,7 +541,7 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AccountViewModel((AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null), (CookieHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CookieHolder.class), null, null), (ProductFeedSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null, null), (OrderSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OrderSource.class), null, null), (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null), (PaymentFlowFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null));
+                return new AccountViewModel((AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null), (CookieHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CookieHolder.class), null, null), (ProductFeedSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null, null), (OrderSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderSource.class), null, null), (OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null), (PaymentFlowFactory)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null));
             }
             // Indexes 4 to 0 are factory definitions that each wrap one dependency. Every invoke
             // returns a new object.
@@ -550,7 +550,7 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AddressHolder((OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null));
+                return new AddressHolder((OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null));
             }
             // Builds CartHolder3 from a ConnectivityMonitor.
             case 3: {
@@ -558,7 +558,7 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CartHolder3((ConnectivityMonitor)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
+                return new CartHolder3((ConnectivityMonitor)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
             }
             // Builds WrapperHolder from a UserHolder. OrderHolder2 at index 1 is built from the
             // same type.
@@ -567,14 +567,14 @@ implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new WrapperHolder((UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
+                return new WrapperHolder((UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new OrderHolder2((UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
+                return new OrderHolder2((UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             }
             // This label has no statements, so index 0 falls out of the switch and into the code
             // below it. Putting a statement here, or a label after it, changes what index 0
@@ -587,7 +587,7 @@ implements kotlin.jvm.functions.Function2 {
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
         wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TokenRequestFactory((PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
+        return new TokenRequestFactory((PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
     }
 
     /**

@@ -9,7 +9,7 @@ import app.clarity.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.checkout.CheckoutViewModel;
 import com.app.features.payment_details.PaymentDetailsViewModel;
@@ -65,7 +65,7 @@ public final class FragmentLookup extends Lambda implements Function0 {
                         .getKoin(fragment)
                         .getScope("checkout_session_id")
                         .get(
-                                ClassReflection.classOf(CheckoutViewModel.class),
+                                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
                                 null,
                                 null);
             }
@@ -74,7 +74,7 @@ public final class FragmentLookup extends Lambda implements Function0 {
                         .getKoin(fragment)
                         .getScope("payment_details_session_id")
                         .get(
-                                ClassReflection.classOf(PaymentDetailsViewModel.class),
+                                Reflection.getOrCreateKotlinClass(PaymentDetailsViewModel.class),
                                 null,
                                 null);
             }

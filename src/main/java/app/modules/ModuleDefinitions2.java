@@ -35,7 +35,7 @@ import app.graphql.adapter.DiUtils;
 import app.installment.CartPagingSource;
 import app.installment.OrderService;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import tracking.ScreenLifecycleTracker;
 import localization.AppLocalizer;
 import app.network.MgpsPaymentService;
@@ -159,7 +159,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // LocationTracker needs the ScreenLifecycleTracker from the scope.
-                return new LocationTracker((ScreenLifecycleTracker) $this$single.get(ClassReflection.classOf(
+                return new LocationTracker((ScreenLifecycleTracker) $this$single.get(Reflection.getOrCreateKotlinClass(
                         ScreenLifecycleTracker.class), null, null));
             }
             case 5: {
@@ -177,7 +177,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs an Android Context available in the scope.
-                return new ScreenSizeProvider((Context) $this$single.get(ClassReflection.classOf(Context.class), null, null));
+                return new ScreenSizeProvider((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
 
             case 7: {
@@ -190,11 +190,11 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // signature changes.
                 final AnalyticsTracker tracker = (AnalyticsTracker) DiUtils.provideService($this$factory, "$this$factory", it, "it", AnalyticsTracker.class, null, null);
                 final JsonUtils jsonUtils = (JsonUtils) $this$factory.get(
-                        ClassReflection.classOf(JsonUtils.class),
+                        Reflection.getOrCreateKotlinClass(JsonUtils.class),
                         null,
                         null);
                 final SettingsPreferences preferences = (SettingsPreferences) $this$factory.get(
-                        ClassReflection.classOf(SettingsPreferences.class),
+                        Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                         null,
                         null);
 
@@ -210,7 +210,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // Cases 8 and 9 both wrap the same ApiClientSource lookup.
                 return new NetworkStatusSource(
                         (ApiClientSource) $this$factory.get(
-                                ClassReflection.classOf(ApiClientSource.class),
+                                Reflection.getOrCreateKotlinClass(ApiClientSource.class),
                                 null,
                                 null));
             }
@@ -223,7 +223,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ConnectivityMonitor(
                         (ApiClientSource) $this$factory.get(
-                                ClassReflection.classOf(ApiClientSource.class),
+                                Reflection.getOrCreateKotlinClass(ApiClientSource.class),
                                 null,
                                 null));
             }
@@ -249,11 +249,11 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // 10.
                 return new ConnectivityRepository(
                         (NetworkStatusSource) $this$factory.get(
-                                ClassReflection.classOf(NetworkStatusSource.class),
+                                Reflection.getOrCreateKotlinClass(NetworkStatusSource.class),
                                 null,
                                 null),
                         (ConnectivityState) $this$factory.get(
-                                ClassReflection.classOf(ConnectivityState.class),
+                                Reflection.getOrCreateKotlinClass(ConnectivityState.class),
                                 null,
                                 null));
             }
@@ -268,7 +268,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // ConfigHolder reads through the SettingsPreferences from the scope.
                 return new ConfigHolder(
                         (SettingsPreferences) $this$factory.get(
-                                ClassReflection.classOf(SettingsPreferences.class),
+                                Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                                 null,
                                 null));
             }
@@ -282,19 +282,19 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // Five lookups, in constructor order: catalog API, category DAO, settings, review
                 // data source, lifecycle tracker.
                 return new CategoryRepository((CategoryRemoteSource) $this$factory.get(
-                        ClassReflection.classOf(CategoryRemoteSource.class),
+                        Reflection.getOrCreateKotlinClass(CategoryRemoteSource.class),
                         null,
                         null), (CategoryDao) $this$factory.get(
-                        ClassReflection.classOf(CategoryDao.class),
+                        Reflection.getOrCreateKotlinClass(CategoryDao.class),
                         null,
                         null), (SettingsPreferences) $this$factory.get(
-                        ClassReflection.classOf(SettingsPreferences.class),
+                        Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                         null,
                         null), (SettingsPreferences) $this$factory.get(
-                        ClassReflection.classOf(SettingsPreferences.class),
+                        Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                         null,
                         null), (ScreenLifecycleTracker) $this$factory.get(
-                        ClassReflection.classOf(ScreenLifecycleTracker.class),
+                        Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class),
                         null,
                         null));
             }
@@ -338,13 +338,13 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // Settings, then analytics, resolved in the order the constructor takes them.
                 return new SplashDependencies(
                         (SettingsPreferences) $this$factory.get(
-                                ClassReflection.classOf(SettingsPreferences.class),
+                                Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                                 null,
                                 null),
                         (AnalyticsTracker)
 
                                 $this$factory.get(
-                                        ClassReflection.classOf(AnalyticsTracker.class),
+                                        Reflection.getOrCreateKotlinClass(AnalyticsTracker.class),
                                         null,
                                         null));
             }
@@ -365,10 +365,10 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // Same two lookups as case 17, passed in the same order.
                 return new TutorialRepository(
                         (SettingsPreferences) $this$factory.get(
-                                ClassReflection.classOf(SettingsPreferences.class),
+                                Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                                 null,
                                 null),
-                        (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class),
+                        (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class),
                                 null,
                                 null));
             }
@@ -380,9 +380,9 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Same settings and analytics pair as cases 17 and 19.
-                return new CartActionsHandler((SettingsPreferences) $this$factory.get(ClassReflection.classOf(SettingsPreferences.class),
+                return new CartActionsHandler((SettingsPreferences) $this$factory.get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class),
                         null,
-                        null), (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class),
+                        null), (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class),
                         null,
                         null));
             }
@@ -394,11 +394,11 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five lookups, passed in the order CartManager declares them.
-                return new CartManager((CartRules) $this$single.get(ClassReflection.classOf(CartRules.class), null, null),
-                        (AnalyticsTracker) $this$single.get(ClassReflection.classOf(AnalyticsTracker.class), null, null),
-                        (AppLocalizer) $this$single.get(ClassReflection.classOf(AppLocalizer.class), null, null),
-                        (ScreenLifecycleTracker) $this$single.get(ClassReflection.classOf(ScreenLifecycleTracker.class), null, null)
-                        , (ValueHolder) $this$single.get(ClassReflection.classOf(ValueHolder.class), null, null)
+                return new CartManager((CartRules) $this$single.get(Reflection.getOrCreateKotlinClass(CartRules.class), null, null),
+                        (AnalyticsTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (AppLocalizer) $this$single.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null),
+                        (ScreenLifecycleTracker) $this$single.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null)
+                        , (ValueHolder) $this$single.get(Reflection.getOrCreateKotlinClass(ValueHolder.class), null, null)
                 );
             }
 
@@ -411,9 +411,9 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // OtpManager takes the tracker before the lifecycle tracker. Match its parameter
                 // order, not the lookup order.
                 final SettingsPreferences preferences = (SettingsPreferences) DiUtils.provideService($this$factory, "$this$factory", it, "it", SettingsPreferences.class, null, null);
-                final ScreenLifecycleTracker lifecycleTracker = (ScreenLifecycleTracker) $this$factory.get(ClassReflection.classOf(ScreenLifecycleTracker.class), null, null);
-                final AnalyticsTracker tracker = (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class), null, null);
-                final CartPagingSource pagingSource = (CartPagingSource) $this$factory.get(ClassReflection.classOf(CartPagingSource.class), null, null);
+                final ScreenLifecycleTracker lifecycleTracker = (ScreenLifecycleTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
+                final AnalyticsTracker tracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                final CartPagingSource pagingSource = (CartPagingSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartPagingSource.class), null, null);
                 return new OtpManager(preferences, tracker, lifecycleTracker, pagingSource);
             }
 
@@ -424,9 +424,9 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Paging source, order service and analytics, in constructor order.
-                return new UserHolder((CartPagingSource) $this$factory.get(ClassReflection.classOf(CartPagingSource.class), null, null),
-                        (OrderService) $this$factory.get(ClassReflection.classOf(OrderService.class), null, null),
-                        (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class), null, null));
+                return new UserHolder((CartPagingSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartPagingSource.class), null, null),
+                        (OrderService) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderService.class), null, null),
+                        (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
 
             case 24: {
@@ -437,11 +437,11 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five lookups, in constructor order. Note that CategoryDaos here is a different
                 // type from the CategoryDao used in case 13.
-                return new ProductRepository((CategoryRemoteSource) $this$single.get(ClassReflection.classOf(CategoryRemoteSource.class), null, null),
-                        (AppLocalizer) $this$single.get(ClassReflection.classOf(AppLocalizer.class), null, null),
-                        (SettingsPreferences) $this$single.get(ClassReflection.classOf(SettingsPreferences.class), null, null),
-                        (JsonUtils) $this$single.get(ClassReflection.classOf(JsonUtils.class), null, null),
-                        (CategoryDaos) $this$single.get(ClassReflection.classOf(CategoryDaos.class), null, null));
+                return new ProductRepository((CategoryRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(CategoryRemoteSource.class), null, null),
+                        (AppLocalizer) $this$single.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null),
+                        (SettingsPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null),
+                        (JsonUtils) $this$single.get(Reflection.getOrCreateKotlinClass(JsonUtils.class), null, null),
+                        (CategoryDaos) $this$single.get(Reflection.getOrCreateKotlinClass(CategoryDaos.class), null, null));
             }
 
             case 25: {
@@ -451,8 +451,8 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Address data source first, then settings.
-                return new AddressRepository((AddressDataSource) $this$factory.get(ClassReflection.classOf(AddressDataSource.class), null, null),
-                        (SettingsPreferences) $this$factory.get(ClassReflection.classOf(SettingsPreferences.class), null, null));
+                return new AddressRepository((AddressDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, null),
+                        (SettingsPreferences) $this$factory.get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null));
             }
 
             case 26: {
@@ -463,12 +463,12 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on MgpsPaymentService, which case 28 builds as a proxy.
                 return new PaymentService(
-                        (ShippingRemoteSource) $this$factory.get(ClassReflection.classOf(ShippingRemoteSource.class), null, null),
-                        (CartRemoteSource) $this$factory.get(ClassReflection.classOf(CartRemoteSource.class), null, null),
-                        (PaymentRemoteSource) $this$factory.get(ClassReflection.classOf(PaymentRemoteSource.class), null, null),
+                        (ShippingRemoteSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ShippingRemoteSource.class), null, null),
+                        (CartRemoteSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartRemoteSource.class), null, null),
+                        (PaymentRemoteSource) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRemoteSource.class), null, null),
 
-                        (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class), null, null),
-                        (MgpsPaymentService) $this$factory.get(ClassReflection.classOf(MgpsPaymentService.class), null, null));
+                        (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (MgpsPaymentService) $this$factory.get(Reflection.getOrCreateKotlinClass(MgpsPaymentService.class), null, null));
             }
 
             case 27: {
@@ -527,7 +527,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 29, and any index outside 0 to 28, builds AnalyticsTrackerImpl on the
                 // scope's logger.
-                return new AnalyticsTrackerImpl((ScreenLifecycleTracker) $this$single.get(ClassReflection.classOf(ScreenLifecycleTracker.class), null, null));
+                return new AnalyticsTrackerImpl((ScreenLifecycleTracker) $this$single.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null));
             }
         }
     }

@@ -110,7 +110,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
-import ql.Reflection;
+import kotlin.jvm.internal.Reflection;
 import analytics.AnalyticsTracker;
 import wg.Intrinsics;
 
@@ -272,43 +272,43 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // dependency.
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new FAQsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (CheckoutHolder) scope.get(Reflection.a(CheckoutHolder.class), null, null));
+      return new FAQsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (CheckoutHolder) scope.get(Reflection.getOrCreateKotlinClass(CheckoutHolder.class), null, null));
    }
 
    private static ContactUsViewModel createContactUsViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new ContactUsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (EventHolderB) scope.get(Reflection.a(EventHolderB.class), null, null), (OrderSubmitter) scope.get(Reflection.a(OrderSubmitter.class), null, null));
+      return new ContactUsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (EventHolderB) scope.get(Reflection.getOrCreateKotlinClass(EventHolderB.class), null, null), (OrderSubmitter) scope.get(Reflection.getOrCreateKotlinClass(OrderSubmitter.class), null, null));
    }
 
    private static GenericAboutViewModel createGenericAboutViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new GenericAboutViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (GetStaticPageContentUseCase) scope.get(Reflection.a(GetStaticPageContentUseCase.class), null, null));
+      return new GenericAboutViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (GetStaticPageContentUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetStaticPageContentUseCase.class), null, null));
    }
 
    private static FormViewModel createFormViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new FormViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (OrderSubmitter) scope.get(Reflection.a(OrderSubmitter.class), null, null));
+      return new FormViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (OrderSubmitter) scope.get(Reflection.getOrCreateKotlinClass(OrderSubmitter.class), null, null));
    }
 
    private static SyriZoViewModel createSyriZoViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new SyriZoViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (WishlistSource) scope.get(Reflection.a(WishlistSource.class), null, null), (CartHolder3) scope.get(Reflection.a(CartHolder3.class), null, null), (PaymentMethodLoader) scope.get(Reflection.a(PaymentMethodLoader.class), null, null));
+      return new SyriZoViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (WishlistSource) scope.get(Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null), (CartHolder3) scope.get(Reflection.getOrCreateKotlinClass(CartHolder3.class), null, null), (PaymentMethodLoader) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodLoader.class), null, null));
    }
 
    private static NotificationsViewModel createNotificationsViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new NotificationsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (CouponHolder2) scope.get(Reflection.a(CouponHolder2.class), null, null), (ProviderHolder2) scope.get(Reflection.a(ProviderHolder2.class), null, null), (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null), (ProductLookup) scope.get(Reflection.a(ProductLookup.class), null, null));
+      return new NotificationsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (CouponHolder2) scope.get(Reflection.getOrCreateKotlinClass(CouponHolder2.class), null, null), (ProviderHolder2) scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder2.class), null, null), (FcUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(FcUrlProvider.class), null, null), (ProductLookup) scope.get(Reflection.getOrCreateKotlinClass(ProductLookup.class), null, null));
    }
 
    private static LoginOnCheckoutViewModel createLoginOnCheckoutViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new LoginOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null), (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null), (FilterSource) scope.get(Reflection.a(FilterSource.class), null, null), (PaymentFlowFactory) scope.get(Reflection.a(PaymentFlowFactory.class), null, null));
+      return new LoginOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (OtpManager) scope.get(Reflection.getOrCreateKotlinClass(OtpManager.class), null, null), (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null), (FilterSource) scope.get(Reflection.getOrCreateKotlinClass(FilterSource.class), null, null), (PaymentFlowFactory) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null));
    }
 
    private static AddRatingViewModel createAddRatingViewModel(Scope scope, ParametersHolder params) {
@@ -317,12 +317,12 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // params unread pass "it" instead.
       Intrinsics.n(params, "<name for destructuring parameter 0>");
       // Callers must pass a single String as element 0. It becomes the first constructor argument.
-      String productId = (String) params.elementAt(0, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
-      UnitHolderC unitHolderC = (UnitHolderC) scope.get(Reflection.a(UnitHolderC.class), null, null);
-      SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.a(SessionHolder2.class), null, null);
-      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
+      String productId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+      UnitHolderC unitHolderC = (UnitHolderC) scope.get(Reflection.getOrCreateKotlinClass(UnitHolderC.class), null, null);
+      SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       // The parameter value goes first and the localizer last. This is not the order in which the
       // builder obtains them.
       return new AddRatingViewModel(productId, unitHolderC, sessionHolder, userHolder, analyticsTracker, localizer);
@@ -333,7 +333,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "it");
       // Unlike the installments registration builder, this one also takes a CartLoader as the
       // sixth argument.
-      return new RegistrationOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.a(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.a(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.a(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null), (CartLoader) scope.get(Reflection.a(CartLoader.class), null, null));
+      return new RegistrationOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null), (CartLoader) scope.get(Reflection.getOrCreateKotlinClass(CartLoader.class), null, null));
    }
 
    private static CheckoutShippingAddressViewModel createCheckoutShippingAddressViewModel(Scope scope, ParametersHolder params) {
@@ -341,17 +341,17 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // ScopeGets.checkedGet in one call. The separate Intrinsics.n calls used by the other
       // builders are absent here.
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.a(LanguageRegionSource.class), null, null);
-      CartSessionHolder cartSessionHolder = (CartSessionHolder) scope.get(Reflection.a(CartSessionHolder.class), null, null);
-      PairHolderB pairHolderB = (PairHolderB) scope.get(Reflection.a(PairHolderB.class), null, null);
-      BillingHolder billingHolder = (BillingHolder) scope.get(Reflection.a(BillingHolder.class), null, null);
-      ProviderFactory providerFactory = (ProviderFactory) scope.get(Reflection.a(ProviderFactory.class), null, null);
-      CouponSource couponSource = (CouponSource) scope.get(Reflection.a(CouponSource.class), null, null);
-      CartRegistry cartRegistry = (CartRegistry) scope.get(Reflection.a(CartRegistry.class), null, null);
-      PaymentHolder paymentHolder = (PaymentHolder) scope.get(Reflection.a(PaymentHolder.class), null, null);
-      BannerSource bannerSource = (BannerSource) scope.get(Reflection.a(BannerSource.class), null, null);
-      PairHolderC pairHolderC = (PairHolderC) scope.get(Reflection.a(PairHolderC.class), null, null);
-      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
+      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+      CartSessionHolder cartSessionHolder = (CartSessionHolder) scope.get(Reflection.getOrCreateKotlinClass(CartSessionHolder.class), null, null);
+      PairHolderB pairHolderB = (PairHolderB) scope.get(Reflection.getOrCreateKotlinClass(PairHolderB.class), null, null);
+      BillingHolder billingHolder = (BillingHolder) scope.get(Reflection.getOrCreateKotlinClass(BillingHolder.class), null, null);
+      ProviderFactory providerFactory = (ProviderFactory) scope.get(Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
+      CouponSource couponSource = (CouponSource) scope.get(Reflection.getOrCreateKotlinClass(CouponSource.class), null, null);
+      CartRegistry cartRegistry = (CartRegistry) scope.get(Reflection.getOrCreateKotlinClass(CartRegistry.class), null, null);
+      PaymentHolder paymentHolder = (PaymentHolder) scope.get(Reflection.getOrCreateKotlinClass(PaymentHolder.class), null, null);
+      BannerSource bannerSource = (BannerSource) scope.get(Reflection.getOrCreateKotlinClass(BannerSource.class), null, null);
+      PairHolderC pairHolderC = (PairHolderC) scope.get(Reflection.getOrCreateKotlinClass(PairHolderC.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
       // Arguments follow the constructor's order, not the lookup order. billingHolder goes third,
       // ahead of pairHolderB, and cartSessionHolder goes sixth, after providerFactory.
       return new CheckoutShippingAddressViewModel(localizer, languageRegionSource, billingHolder, pairHolderB, providerFactory, cartSessionHolder, couponSource, cartRegistry, paymentHolder, bannerSource, pairHolderC, paymentService);
@@ -362,10 +362,10 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "<name for destructuring parameter 0>");
       // As in the rating builder, one String is expected at element 0. Here it becomes the second
       // constructor argument, after the localizer.
-      String orderId = (String) params.elementAt(0, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
-      OrderHolder2 orderHolder = (OrderHolder2) scope.get(Reflection.a(OrderHolder2.class), null, null);
-      WrapperHolder wrapperHolder = (WrapperHolder) scope.get(Reflection.a(WrapperHolder.class), null, null);
+      String orderId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+      OrderHolder2 orderHolder = (OrderHolder2) scope.get(Reflection.getOrCreateKotlinClass(OrderHolder2.class), null, null);
+      WrapperHolder wrapperHolder = (WrapperHolder) scope.get(Reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null);
       return new RateOrderViewModel(localizer, orderId, orderHolder, wrapperHolder);
    }
 
@@ -373,22 +373,22 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // This builder alone passes the label "$this$scoped" to checkedGet. Every other checkedGet
       // call in this class passes "$this$viewModel".
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$scoped", params, "it", AppLocalizer.class, null, null);
-      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.get(Reflection.a(ReviewHolder2.class), null, null);
-      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
-      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.get(Reflection.a(OrderHistoryHolder.class), null, null);
-      UnitHolderD unitHolderD = (UnitHolderD) scope.get(Reflection.a(UnitHolderD.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
-      CardPaymentHolder cardPaymentHolder = (CardPaymentHolder) scope.get(Reflection.a(CardPaymentHolder.class), null, null);
-      TokenRequestFactory tokenRequestFactory = (TokenRequestFactory) scope.get(Reflection.a(TokenRequestFactory.class), null, null);
-      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
-      RepositoryHolder repositoryHolder = (RepositoryHolder) scope.get(Reflection.a(RepositoryHolder.class), null, null);
-      CartHolder cartHolder = (CartHolder) scope.get(Reflection.a(CartHolder.class), null, null);
-      AppModule appModule = (AppModule) scope.get(Reflection.a(AppModule.class), null, null);
-      UnitHolderE unitHolderE = (UnitHolderE) scope.get(Reflection.a(UnitHolderE.class), null, null);
-      ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider) scope.get(Reflection.a(ScreenSizeProvider.class), null, null);
-      ReviewHolder reviewHolder = (ReviewHolder) scope.get(Reflection.a(ReviewHolder.class), null, null);
-      LocaleHolder localeHolder = (LocaleHolder) scope.get(Reflection.a(LocaleHolder.class), null, null);
-      SuggestionSource suggestionSource = (SuggestionSource) scope.get(Reflection.a(SuggestionSource.class), null, null);
+      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.get(Reflection.getOrCreateKotlinClass(ReviewHolder2.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.get(Reflection.getOrCreateKotlinClass(OrderHistoryHolder.class), null, null);
+      UnitHolderD unitHolderD = (UnitHolderD) scope.get(Reflection.getOrCreateKotlinClass(UnitHolderD.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      CardPaymentHolder cardPaymentHolder = (CardPaymentHolder) scope.get(Reflection.getOrCreateKotlinClass(CardPaymentHolder.class), null, null);
+      TokenRequestFactory tokenRequestFactory = (TokenRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(TokenRequestFactory.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+      RepositoryHolder repositoryHolder = (RepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null);
+      CartHolder cartHolder = (CartHolder) scope.get(Reflection.getOrCreateKotlinClass(CartHolder.class), null, null);
+      AppModule appModule = (AppModule) scope.get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
+      UnitHolderE unitHolderE = (UnitHolderE) scope.get(Reflection.getOrCreateKotlinClass(UnitHolderE.class), null, null);
+      ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider) scope.get(Reflection.getOrCreateKotlinClass(ScreenSizeProvider.class), null, null);
+      ReviewHolder reviewHolder = (ReviewHolder) scope.get(Reflection.getOrCreateKotlinClass(ReviewHolder.class), null, null);
+      LocaleHolder localeHolder = (LocaleHolder) scope.get(Reflection.getOrCreateKotlinClass(LocaleHolder.class), null, null);
+      SuggestionSource suggestionSource = (SuggestionSource) scope.get(Reflection.getOrCreateKotlinClass(SuggestionSource.class), null, null);
       // reviewHolder is looked up fifteenth but passed third, right after reviewHolder2. The
       // localizer from checkedGet stays first.
       return new PaymentDetailsViewModel(localizer, reviewHolder2, reviewHolder, paymentService, orderHistoryHolder, unitHolderD, analyticsTracker, cardPaymentHolder, tokenRequestFactory, userHolder, repositoryHolder, cartHolder, appModule, unitHolderE, screenSizeProvider, localeHolder, suggestionSource);
@@ -398,23 +398,23 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
       // The view model takes only the localizer, and params is not read.
-      return new PaymentPlansViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null));
+      return new PaymentPlansViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null));
    }
 
    private static FindStoresViewModel createFindStoresViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new FindStoresViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (PaymentMethodLoader) scope.get(Reflection.a(PaymentMethodLoader.class), null, null));
+      return new FindStoresViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (PaymentMethodLoader) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodLoader.class), null, null));
    }
 
    private static CompareViewModel createCompareViewModel(Scope scope, ParametersHolder params) {
       // Here checkedGet obtains ProductCompareCache rather than AppLocalizer, and that value
       // becomes the first constructor argument.
       ProductCompareCache productCompareCache = (ProductCompareCache) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", ProductCompareCache.class, null, null);
-      CachedCompareStore cachedCompareStore = (CachedCompareStore) scope.get(Reflection.a(CachedCompareStore.class), null, null);
-      StoreHolderA storeHolder = (StoreHolderA) scope.get(Reflection.a(StoreHolderA.class), null, null);
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
-      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.a(CompareProductsPager.class), null, null);
+      CachedCompareStore cachedCompareStore = (CachedCompareStore) scope.get(Reflection.getOrCreateKotlinClass(CachedCompareStore.class), null, null);
+      StoreHolderA storeHolder = (StoreHolderA) scope.get(Reflection.getOrCreateKotlinClass(StoreHolderA.class), null, null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.getOrCreateKotlinClass(CompareProductsPager.class), null, null);
       // compareProductsPager is passed before the localizer, the reverse of how they are obtained.
       return new CompareViewModel(productCompareCache, cachedCompareStore, storeHolder, compareProductsPager, localizer);
    }
@@ -422,23 +422,23 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    private static CompareProductsViewModel createCompareProductsViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new CompareProductsViewModel((CartQuantityUpdater) scope.get(Reflection.a(CartQuantityUpdater.class), null, null), (CacheHolder) scope.get(Reflection.a(CacheHolder.class), null, null), (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null));
+      return new CompareProductsViewModel((CartQuantityUpdater) scope.get(Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null), (CacheHolder) scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null), (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null));
    }
 
    private static PayInstallmentByNationalIdViewModel createPayInstallmentByNationalIdViewModel(Scope scope, ParametersHolder params) {
       // checkedGet obtains StoreHolder here, but the constructor takes the localizer first and
       // storeHolder second.
       StoreHolder storeHolder = (StoreHolder) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", StoreHolder.class, null, null);
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
       return new PayInstallmentByNationalIdViewModel(localizer, storeHolder);
    }
 
    private static PaymentGetwayViewModel createPaymentGatewayViewModel(Scope scope, ParametersHolder params) {
       // checkedGet obtains SuggestionSource here, and that value is the last constructor argument.
       SuggestionSource suggestionSource = (SuggestionSource) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", SuggestionSource.class, null, null);
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
-      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
       return new PaymentGetwayViewModel(localizer, paymentService, analyticsTracker, suggestionSource);
    }
 
@@ -446,24 +446,24 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "<name for destructuring parameter 0>");
       // One String is expected at element 0 and passed first. The localizer is passed last.
-      String productId = (String) params.elementAt(0, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
-      CatalogHolder2 reviewsListingSource = (CatalogHolder2) scope.get(Reflection.a(CatalogHolder2.class), null, null);
+      String productId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+      CatalogHolder2 reviewsListingSource = (CatalogHolder2) scope.get(Reflection.getOrCreateKotlinClass(CatalogHolder2.class), null, null);
       return new ReviewsListingViewModel(productId, reviewsListingSource, localizer);
    }
 
    private static EnterNationalIdForInstallmentViewModel createEnterNationalIdViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new EnterNationalIdForInstallmentViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (ProfileSource) scope.get(Reflection.a(ProfileSource.class), null, null), (ItemLoader) scope.get(Reflection.a(ItemLoader.class), null, null));
+      return new EnterNationalIdForInstallmentViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (ProfileSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null));
    }
 
    private static VerifyOtpForInstallmentsViewModel createVerifyOtpForInstallmentsViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      OtpManager otpManager = (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null);
-      CheckoutSource otpVerificationSource = (CheckoutSource) scope.get(Reflection.a(CheckoutSource.class), null, null);
-      ItemLoader installmentCustomerSource = (ItemLoader) scope.get(Reflection.a(ItemLoader.class), null, null);
-      LocaleSource installmentOtpSource = (LocaleSource) scope.get(Reflection.a(LocaleSource.class), null, null);
+      OtpManager otpManager = (OtpManager) scope.get(Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+      CheckoutSource otpVerificationSource = (CheckoutSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSource.class), null, null);
+      ItemLoader installmentCustomerSource = (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null);
+      LocaleSource installmentOtpSource = (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null);
       // otpManager is obtained second but passed fourth, after installmentCustomerSource.
       return new VerifyOtpForInstallmentsViewModel(localizer, otpVerificationSource, installmentCustomerSource, otpManager, installmentOtpSource);
    }
@@ -473,22 +473,22 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "it");
       // This builder takes the same dependencies, in the same order, as the checkout registration
       // builder, minus the trailing CartLoader.
-      return new RegistrationOnInstallmentsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.a(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.a(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.a(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null));
+      return new RegistrationOnInstallmentsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null));
    }
 
    private static InstallmentsPaymentDetailsViewModel createInstallmentsPaymentDetailsViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.get(Reflection.a(ReviewHolder2.class), null, null);
-      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
-      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.get(Reflection.a(OrderHistoryHolder.class), null, null);
-      UnitHolderD unitHolderD = (UnitHolderD) scope.get(Reflection.a(UnitHolderD.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
-      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
-      SuggestionSource suggestionSource = (SuggestionSource) scope.get(Reflection.a(SuggestionSource.class), null, null);
-      InstallmentsPaymentSource installmentsPaymentSource = (InstallmentsPaymentSource) scope.get(Reflection.a(InstallmentsPaymentSource.class), null, null);
-      CartLoader cartLoader = (CartLoader) scope.get(Reflection.a(CartLoader.class), null, null);
-      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.a(LanguageRegionSource.class), null, null);
-      InstallmentsDetailsSource installmentsDetailsSource = (InstallmentsDetailsSource) scope.get(Reflection.a(InstallmentsDetailsSource.class), null, null);
+      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.get(Reflection.getOrCreateKotlinClass(ReviewHolder2.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.get(Reflection.getOrCreateKotlinClass(OrderHistoryHolder.class), null, null);
+      UnitHolderD unitHolderD = (UnitHolderD) scope.get(Reflection.getOrCreateKotlinClass(UnitHolderD.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+      SuggestionSource suggestionSource = (SuggestionSource) scope.get(Reflection.getOrCreateKotlinClass(SuggestionSource.class), null, null);
+      InstallmentsPaymentSource installmentsPaymentSource = (InstallmentsPaymentSource) scope.get(Reflection.getOrCreateKotlinClass(InstallmentsPaymentSource.class), null, null);
+      CartLoader cartLoader = (CartLoader) scope.get(Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+      InstallmentsDetailsSource installmentsDetailsSource = (InstallmentsDetailsSource) scope.get(Reflection.getOrCreateKotlinClass(InstallmentsDetailsSource.class), null, null);
       // languageRegionSource is obtained near the end but passed sixth, ahead of analyticsTracker.
       // installmentsDetailsSource likewise moves up to eighth.
       return new InstallmentsPaymentDetailsViewModel(localizer, reviewHolder2, paymentService, orderHistoryHolder, unitHolderD, languageRegionSource, analyticsTracker, installmentsDetailsSource, userHolder, suggestionSource, installmentsPaymentSource, cartLoader);
@@ -496,13 +496,13 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static BrasaZaViewModel createBrasaZaViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.a(LanguageRegionSource.class), null, null);
-      CategorySource categorySource = (CategorySource) scope.get(Reflection.a(CategorySource.class), null, null);
-      CouponHolder couponHolder = (CouponHolder) scope.get(Reflection.a(CouponHolder.class), null, null);
-      TicketHolder ticketHolder = (TicketHolder) scope.get(Reflection.a(TicketHolder.class), null, null);
-      NotificationHolder notificationHolder = (NotificationHolder) scope.get(Reflection.a(NotificationHolder.class), null, null);
-      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.get(Reflection.a(AddressBookRepository.class), null, null);
-      ServiceHolder serviceHolder = (ServiceHolder) scope.get(Reflection.a(ServiceHolder.class), null, null);
+      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+      CategorySource categorySource = (CategorySource) scope.get(Reflection.getOrCreateKotlinClass(CategorySource.class), null, null);
+      CouponHolder couponHolder = (CouponHolder) scope.get(Reflection.getOrCreateKotlinClass(CouponHolder.class), null, null);
+      TicketHolder ticketHolder = (TicketHolder) scope.get(Reflection.getOrCreateKotlinClass(TicketHolder.class), null, null);
+      NotificationHolder notificationHolder = (NotificationHolder) scope.get(Reflection.getOrCreateKotlinClass(NotificationHolder.class), null, null);
+      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressBookRepository.class), null, null);
+      ServiceHolder serviceHolder = (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null);
       // The localizer, obtained first, goes in seventh. categorySource goes fifth, after
       // notificationHolder.
       return new BrasaZaViewModel(languageRegionSource, couponHolder, ticketHolder, notificationHolder, categorySource, serviceHolder, localizer, addressBookRepository);
@@ -510,31 +510,31 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static EditViewModel createEditViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      CatalogHolder catalogHolder = (CatalogHolder) scope.get(Reflection.a(CatalogHolder.class), null, null);
-      AccountHolder2 accountHolder = (AccountHolder2) scope.get(Reflection.a(AccountHolder2.class), null, null);
-      CartHolder2 cartHolder = (CartHolder2) scope.get(Reflection.a(CartHolder2.class), null, null);
-      SettingsHolder settingsHolder = (SettingsHolder) scope.get(Reflection.a(SettingsHolder.class), null, null);
-      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
-      CheckoutRequester checkoutRequester = (CheckoutRequester) scope.get(Reflection.a(CheckoutRequester.class), null, null);
-      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.get(Reflection.a(AddressBookRepository.class), null, null);
+      CatalogHolder catalogHolder = (CatalogHolder) scope.get(Reflection.getOrCreateKotlinClass(CatalogHolder.class), null, null);
+      AccountHolder2 accountHolder = (AccountHolder2) scope.get(Reflection.getOrCreateKotlinClass(AccountHolder2.class), null, null);
+      CartHolder2 cartHolder = (CartHolder2) scope.get(Reflection.getOrCreateKotlinClass(CartHolder2.class), null, null);
+      SettingsHolder settingsHolder = (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+      CheckoutRequester checkoutRequester = (CheckoutRequester) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRequester.class), null, null);
+      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressBookRepository.class), null, null);
       // cartHolder is passed before accountHolder, the reverse of their lookup order.
       return new EditViewModel(localizer, catalogHolder, cartHolder, accountHolder, settingsHolder, userHolder, checkoutRequester, addressBookRepository);
    }
 
    private static HomeViewModel createHomeViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      ConfigLoader configLoader = (ConfigLoader) scope.get(Reflection.a(ConfigLoader.class), null, null);
-      FlowHolderA flowHolder = (FlowHolderA) scope.get(Reflection.a(FlowHolderA.class), null, null);
-      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null);
-      ProductLookup productLookup = (ProductLookup) scope.get(Reflection.a(ProductLookup.class), null, null);
-      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.a(CompareProductsPager.class), null, null);
-      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.get(Reflection.a(CartQuantityUpdater.class), null, null);
-      OtpManager otpManager = (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null);
-      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.get(Reflection.a(UserTokenHolder.class), null, null);
-      UnitHolderA unitHolder = (UnitHolderA) scope.get(Reflection.a(UnitHolderA.class), null, null);
-      ClientHolder2 clientHolder = (ClientHolder2) scope.get(Reflection.a(ClientHolder2.class), null, null);
-      ConfigHolder2 configHolder = (ConfigHolder2) scope.get(Reflection.a(ConfigHolder2.class), null, null);
-      ExternalLoader externalLoader = (ExternalLoader) scope.get(Reflection.a(ExternalLoader.class), null, null);
+      ConfigLoader configLoader = (ConfigLoader) scope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
+      FlowHolderA flowHolder = (FlowHolderA) scope.get(Reflection.getOrCreateKotlinClass(FlowHolderA.class), null, null);
+      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(FcUrlProvider.class), null, null);
+      ProductLookup productLookup = (ProductLookup) scope.get(Reflection.getOrCreateKotlinClass(ProductLookup.class), null, null);
+      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.getOrCreateKotlinClass(CompareProductsPager.class), null, null);
+      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.get(Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+      OtpManager otpManager = (OtpManager) scope.get(Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.get(Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+      UnitHolderA unitHolder = (UnitHolderA) scope.get(Reflection.getOrCreateKotlinClass(UnitHolderA.class), null, null);
+      ClientHolder2 clientHolder = (ClientHolder2) scope.get(Reflection.getOrCreateKotlinClass(ClientHolder2.class), null, null);
+      ConfigHolder2 configHolder = (ConfigHolder2) scope.get(Reflection.getOrCreateKotlinClass(ConfigHolder2.class), null, null);
+      ExternalLoader externalLoader = (ExternalLoader) scope.get(Reflection.getOrCreateKotlinClass(ExternalLoader.class), null, null);
       // externalLoader precedes configHolder in the constructor call, although configHolder is
       // obtained first.
       return new HomeViewModel(localizer, configLoader, flowHolder, fcUrlProvider, productLookup, compareProductsPager, otpManager, unitHolder, clientHolder, externalLoader, configHolder, cartQuantityUpdater, userTokenHolder);
@@ -542,20 +542,20 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static MainViewModel createMainViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      CartManager cartManager = (CartManager) scope.get(Reflection.a(CartManager.class), null, null);
-      ProductRepository productRepository = (ProductRepository) scope.get(Reflection.a(ProductRepository.class), null, null);
-      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null);
-      ProductLookup productLookup = (ProductLookup) scope.get(Reflection.a(ProductLookup.class), null, null);
-      SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.a(SettingsStore.class), null, null);
-      SessionStore sessionStore = (SessionStore) scope.get(Reflection.a(SessionStore.class), null, null);
-      OrderHolder orderHolder = (OrderHolder) scope.get(Reflection.a(OrderHolder.class), null, null);
-      RetryHolder retryHolder = (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null);
-      ProviderHolder providerHolder = (ProviderHolder) scope.get(Reflection.a(ProviderHolder.class), null, null);
-      AnalyticsHolder analyticsHolder = (AnalyticsHolder) scope.get(Reflection.a(AnalyticsHolder.class), null, null);
-      ResultHolder resultHolder = (ResultHolder) scope.get(Reflection.a(ResultHolder.class), null, null);
-      StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.a(StorageHolder.class), null, null);
-      OtpManager otpManager = (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null);
-      ReviewSource reviewSource = (ReviewSource) scope.get(Reflection.a(ReviewSource.class), null, null);
+      CartManager cartManager = (CartManager) scope.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
+      ProductRepository productRepository = (ProductRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
+      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(FcUrlProvider.class), null, null);
+      ProductLookup productLookup = (ProductLookup) scope.get(Reflection.getOrCreateKotlinClass(ProductLookup.class), null, null);
+      SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+      SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+      OrderHolder orderHolder = (OrderHolder) scope.get(Reflection.getOrCreateKotlinClass(OrderHolder.class), null, null);
+      RetryHolder retryHolder = (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
+      ProviderHolder providerHolder = (ProviderHolder) scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null);
+      AnalyticsHolder analyticsHolder = (AnalyticsHolder) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, null);
+      ResultHolder resultHolder = (ResultHolder) scope.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null);
+      StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
+      OtpManager otpManager = (OtpManager) scope.get(Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+      ReviewSource reviewSource = (ReviewSource) scope.get(Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
       // settingsStore and sessionStore are obtained early but passed thirteenth and fourteenth.
       // providerHolder and resultHolder move ahead of retryHolder.
       return new MainViewModel(localizer, cartManager, productRepository, fcUrlProvider, productLookup, providerHolder, resultHolder, retryHolder, analyticsHolder, storageHolder, orderHolder, otpManager, settingsStore, sessionStore, reviewSource);
@@ -564,7 +564,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    private static CategoriesListViewModel createCategoriesListViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new CategoriesListViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (RegionHolder) scope.get(Reflection.a(RegionHolder.class), null, null));
+      return new CategoriesListViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (RegionHolder) scope.get(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null));
    }
 
    private static ProductPageViewModel createProductPageViewModel(Scope scope, ParametersHolder params) {
@@ -573,32 +573,32 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // Callers must pass five parameters in this exact order and type: String, String,
       // ProductPageMode, Boolean, String. Each elementAt call names both the position and the
       // class it expects there.
-      String firstId = (String) params.elementAt(0, Reflection.a(String.class));
-      String secondId = (String) params.elementAt(1, Reflection.a(String.class));
-      ProductPageMode mode = (ProductPageMode) params.elementAt(2, Reflection.a(ProductPageMode.class));
+      String firstId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      String secondId = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+      ProductPageMode mode = (ProductPageMode) params.elementAt(2, Reflection.getOrCreateKotlinClass(ProductPageMode.class));
       // Element 3 is unboxed into a primitive boolean, so a null at that position throws
       // NullPointerException here.
-      boolean booleanValue = (Boolean) params.elementAt(3, Reflection.a(Boolean.class));
-      String thirdId = (String) params.elementAt(4, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
-      RegionHolder regionHolder = (RegionHolder) scope.get(Reflection.a(RegionHolder.class), null, null);
-      SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.a(SettingsHolder2.class), null, null);
-      ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.a(ModelHolder.class), null, null);
-      ShippingHolder shippingHolder = (ShippingHolder) scope.get(Reflection.a(ShippingHolder.class), null, null);
-      CurrencyHolder currencyHolder = (CurrencyHolder) scope.get(Reflection.a(CurrencyHolder.class), null, null);
-      ServiceHolderZero serviceHolderZero = (ServiceHolderZero) scope.get(Reflection.a(ServiceHolderZero.class), null, null);
-      SearchHistorySource searchHistorySource = (SearchHistorySource) scope.get(Reflection.a(SearchHistorySource.class), null, null);
-      EmptyPageLoader emptyPageLoader = (EmptyPageLoader) scope.get(Reflection.a(EmptyPageLoader.class), null, null);
-      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.a(CompareProductsPager.class), null, null);
-      DealsProductsQuery dealsProductsQuery = (DealsProductsQuery) scope.get(Reflection.a(DealsProductsQuery.class), null, null);
-      ProductsSearchQuery productsSearchQuery = (ProductsSearchQuery) scope.get(Reflection.a(ProductsSearchQuery.class), null, null);
-      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null);
-      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.get(Reflection.a(CartQuantityUpdater.class), null, null);
-      RecentSearchesStore recentSearchesStore = (RecentSearchesStore) scope.get(Reflection.a(RecentSearchesStore.class), null, null);
-      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.get(Reflection.a(UserTokenHolder.class), null, null);
-      DualServiceHolder dualServiceHolder = (DualServiceHolder) scope.get(Reflection.a(DualServiceHolder.class), null, null);
-      ServiceHolderOne serviceHolderOne = (ServiceHolderOne) scope.get(Reflection.a(ServiceHolderOne.class), null, null);
-      CartSyncInitializer cartSyncInitializer = (CartSyncInitializer) scope.get(Reflection.a(CartSyncInitializer.class), null, null);
+      boolean booleanValue = (Boolean) params.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class));
+      String thirdId = (String) params.elementAt(4, Reflection.getOrCreateKotlinClass(String.class));
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+      RegionHolder regionHolder = (RegionHolder) scope.get(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null);
+      SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
+      ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
+      ShippingHolder shippingHolder = (ShippingHolder) scope.get(Reflection.getOrCreateKotlinClass(ShippingHolder.class), null, null);
+      CurrencyHolder currencyHolder = (CurrencyHolder) scope.get(Reflection.getOrCreateKotlinClass(CurrencyHolder.class), null, null);
+      ServiceHolderZero serviceHolderZero = (ServiceHolderZero) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolderZero.class), null, null);
+      SearchHistorySource searchHistorySource = (SearchHistorySource) scope.get(Reflection.getOrCreateKotlinClass(SearchHistorySource.class), null, null);
+      EmptyPageLoader emptyPageLoader = (EmptyPageLoader) scope.get(Reflection.getOrCreateKotlinClass(EmptyPageLoader.class), null, null);
+      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.getOrCreateKotlinClass(CompareProductsPager.class), null, null);
+      DealsProductsQuery dealsProductsQuery = (DealsProductsQuery) scope.get(Reflection.getOrCreateKotlinClass(DealsProductsQuery.class), null, null);
+      ProductsSearchQuery productsSearchQuery = (ProductsSearchQuery) scope.get(Reflection.getOrCreateKotlinClass(ProductsSearchQuery.class), null, null);
+      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(FcUrlProvider.class), null, null);
+      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.get(Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+      RecentSearchesStore recentSearchesStore = (RecentSearchesStore) scope.get(Reflection.getOrCreateKotlinClass(RecentSearchesStore.class), null, null);
+      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.get(Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+      DualServiceHolder dualServiceHolder = (DualServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(DualServiceHolder.class), null, null);
+      ServiceHolderOne serviceHolderOne = (ServiceHolderOne) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolderOne.class), null, null);
+      CartSyncInitializer cartSyncInitializer = (CartSyncInitializer) scope.get(Reflection.getOrCreateKotlinClass(CartSyncInitializer.class), null, null);
       // The constructor order differs from the lookup order. mode, booleanValue and thirdId go in
       // at positions 19, 20 and 23, and cartSyncInitializer sits between dualServiceHolder and
       // thirdId.

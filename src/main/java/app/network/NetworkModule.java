@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 
 import mh.TokenRepository;
 
-import ql.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import si.BaseNetworkModule;
 
@@ -46,7 +46,7 @@ public final class NetworkModule extends BaseNetworkModule implements KoinCompon
             throw null;
         }
         interceptors[0] = new TokenInterceptor(repository);
-        ((Object[]) interceptors)[1] = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(x_2.a(NetworkInterceptor.class), null, null);
+        ((Object[]) interceptors)[1] = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NetworkInterceptor.class), null, null);
         return h_2.D(interceptors);
     }
 

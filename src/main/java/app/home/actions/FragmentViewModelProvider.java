@@ -12,7 +12,7 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ql.x_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind chooses what invoke returns. Kinds 5 and 15 get a payment view model, 17, 19 and 25 the
@@ -47,10 +47,10 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
         switch (this.kind) {
             case 5:
                 return (AppBaseViewModel) ComponentCallbackExtKt.getKoin(this.fragment).getScope("payment_details_session_id")
-                        .get(x_2.a(InstallmentsPaymentDetailsViewModel.class), null, null);
+                        .get(Reflection.getOrCreateKotlinClass(InstallmentsPaymentDetailsViewModel.class), null, null);
             default:
                 return (AppBaseViewModel) ComponentCallbackExtKt.getKoin(this.fragment).getScope("payment_details_session_id")
-                        .get(x_2.a(PaymentDetailsViewModel.class), null, null);
+                        .get(Reflection.getOrCreateKotlinClass(PaymentDetailsViewModel.class), null, null);
         }
     }
 

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.ScreenLifecycleTracker;
 
@@ -36,28 +36,28 @@ public final class ServiceResolver extends Lambda implements Function0 {
         KoinComponent host = this.host;
         switch (variant) {
             case 0: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
             }
             case 1: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(AnalyticsTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             }
             case 2: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
             }
             case 3: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(AnalyticsTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             }
             case 4: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(AnalyticsTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             }
             case 5: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
             }
             case 6: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(SettingsPreferences.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
             }
             default: {
-                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
             }
         }
     }
