@@ -3,7 +3,7 @@ package app.cart3;
 import app.clarity.HashCombiner;
 import app.graphql.input.CountryCode;
 import app.graphql.adapter.CountryCodeAdapter;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -137,7 +137,7 @@ public abstract class AddressAdapter implements Adapter {
     static {
         // The order of this list fixes the case numbers in read. Keep the two in step when adding
         // or moving a field.
-        List listOf = ArrayUtils.listOf(new String[]{"id", "firstname", "lastname", "telephone", "region", "city", "street", "country_code", "default_billing", "address_name", "default_shipping", "building", "floor", "apartment"});
+        List listOf = CollectionsKt.listOf(new String[]{"id", "firstname", "lastname", "telephone", "region", "city", "street", "country_code", "default_billing", "address_name", "default_shipping", "building", "floor", "apartment"});
         FIELD_NAMES = listOf;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class Amount1Adapter implements Adapter {
   public static final Amount1Adapter INSTANCE = new Amount1Adapter();
-  public static final List RESPONSE_NAMES = ArrayUtils.listOf("value");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("value");
 
   @Override
   public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 public final class AmountAdapter5 implements Adapter {
     public static final AmountAdapter5 INSTANCE = new AmountAdapter5();
-    public static final List RESPONSE_NAMES = ArrayUtils.z("amount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("amount");
 
     /**
      * Reads "amount" into a PriceDiscount, with the nested Amount1 parsed through ValueAdapter5.

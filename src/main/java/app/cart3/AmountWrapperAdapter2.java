@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 public final class AmountWrapperAdapter2 implements Adapter {
     public static final AmountWrapperAdapter2 INSTANCE = new AmountWrapperAdapter2();
-    public static final List RESPONSE_NAMES = ArrayUtils.z("value");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("value");
 
     /**
      * Reads "value" into an AmountWrapper. If the key is absent the wrapper holds null, and a

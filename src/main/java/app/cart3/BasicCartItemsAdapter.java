@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * FIELD_NAMES, so that list's order must match the branches below.
  */
 public abstract class BasicCartItemsAdapter implements Adapter {
-  public static final List FIELD_NAMES = ArrayUtils.asList(new String[] {"id", "prices", "total_quantity", "payment_fee", "items"});
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"id", "prices", "total_quantity", "payment_fee", "items"});
 
   public static BasicCartItems readBasicCartItems(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import app.graphql.OnSimpleCartItem2;
 import app.graphql.adapter.CustomizableOptionsAdapter;
@@ -27,7 +27,7 @@ public final class CartItemAdapter3 implements Adapter {
      * fromJson maps indexes 0 to 4 to these names in this order, and toJson writes them in the
      * same order. Reordering breaks both.
      */
-    public static final List RESPONSE_NAMES = ArrayUtils.A(new String[]{"__typename", "uid", "prices", "product", "quantity"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uid", "prices", "product", "quantity"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -17,7 +17,7 @@ import app.graphql.adapter.CodeTitleAdapter;
  * Holds only the static read and write for CartPriceFragment.
  */
 public abstract class CartPricesAdapter3 implements Adapter {
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"prices", "shipping_addresses", "selected_payment_method", "payment_fee", "applied_coupons", "total_quantity"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"prices", "shipping_addresses", "selected_payment_method", "payment_fee", "applied_coupons", "total_quantity"});
 
     public static CartPriceFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

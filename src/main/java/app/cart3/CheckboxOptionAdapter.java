@@ -2,7 +2,7 @@ package app.cart3;
 
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.BooleanExpressions;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class CheckboxOptionAdapter implements Adapter {
     public static final CheckboxOptionAdapter INSTANCE = new CheckboxOptionAdapter();
-    public static final List RESPONSE_NAMES = ArrayUtils.listOf(new String[]{"__typename", "title", "required", "sort_order", "uid"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "required", "sort_order", "uid"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

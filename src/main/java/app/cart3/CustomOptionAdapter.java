@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class CustomOptionAdapter implements Adapter {
     public static final CustomOptionAdapter INSTANCE = new CustomOptionAdapter();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"__typename", "option_type_id", "uid", "title", "sku", "price", "price_type"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "option_type_id", "uid", "title", "sku", "price", "price_type"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

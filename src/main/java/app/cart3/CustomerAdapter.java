@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import app.graphql.adapter.TypenameDataAdapter;
 
@@ -23,7 +23,7 @@ public abstract class CustomerAdapter implements Adapter {
      * reordering a name means renumbering the cases and keeping the UserFragment constructor order
      * in step.
      */
-    public static final List RESPONSE_NAMES = ArrayUtils.A(new String[]{"firstname", "lastname", "date_of_birth", "wishlists", "national_id", "is_national_id_verified", "salary", "company_name", "national_photo", "custom_docs", "job_title", "phone_number", "email", "addresses"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstname", "lastname", "date_of_birth", "wishlists", "national_id", "is_national_id_verified", "salary", "company_name", "national_photo", "custom_docs", "job_title", "phone_number", "email", "addresses"});
 
     public static UserFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");

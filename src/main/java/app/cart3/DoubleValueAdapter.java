@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class DoubleValueAdapter implements Adapter {
     public static final DoubleValueAdapter INSTANCE = new DoubleValueAdapter();
-    public static final List RESPONSE_NAMES = ArrayUtils.singletonList("value");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("value");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class DoubleValueWrapperAdapter implements Adapter {
     public static final DoubleValueWrapperAdapter INSTANCE = new DoubleValueWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("value");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

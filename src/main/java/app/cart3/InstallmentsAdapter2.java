@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 public final class InstallmentsAdapter2 implements Adapter {
     public static final InstallmentsAdapter2 INSTANCE = new InstallmentsAdapter2();
-    public static final List RESPONSE_NAMES = ArrayUtils.z("installment_data");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("installment_data");
 
     /**
      * Reads "installment_data" into Installments3. When the key is missing the list stays null.

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class MinSaleQtyAdapter implements Adapter {
   public static final MinSaleQtyAdapter INSTANCE = new MinSaleQtyAdapter();
-  public static final List MIN_SALE_QTY_NAMES = ArrayUtils.listOf("min_sale_qty");
+  public static final List MIN_SALE_QTY_NAMES = CollectionsKt.listOf("min_sale_qty");
 
   @Override
   public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

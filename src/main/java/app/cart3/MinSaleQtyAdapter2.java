@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 public final class MinSaleQtyAdapter2 implements Adapter {
     public static final MinSaleQtyAdapter2 INSTANCE = new MinSaleQtyAdapter2();
-    public static final List RESPONSE_NAMES = ArrayUtils.z("min_sale_qty");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("min_sale_qty");
 
     /**
      * Reads "min_sale_qty" into a StockQtyTerm. A missing key gives a null quantity, and a

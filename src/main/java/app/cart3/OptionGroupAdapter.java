@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class OptionGroupAdapter implements Adapter {
     public static final OptionGroupAdapter INSTANCE = new OptionGroupAdapter();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"uid", "options"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"uid", "options"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class PaymentMethodAdapter4 implements Adapter {
     public static final PaymentMethodAdapter4 INSTANCE = new PaymentMethodAdapter4();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"method", "method_name", "logo", "plans"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"method", "method_name", "logo", "plans"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

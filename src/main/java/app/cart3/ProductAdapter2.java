@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
 import wg.Intrinsics;
-import x9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import app.graphql.PriceRange2;
 import app.graphql.SmallImage;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Static read and write for ProductAttributes, which has a single optional "attributes" list.
  */
 public abstract class ProductAttributesAdapter implements Adapter {
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("attributes");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("attributes");
 
     public static ProductAttributes read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

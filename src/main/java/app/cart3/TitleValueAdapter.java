@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import java.io.IOException;
  * null.
  */
 public abstract class TitleValueAdapter implements Adapter {
-  public static final List FIELD_NAMES = ArrayUtils.asList(new String[] {"title", "value"});
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"title", "value"});
 
   public static OnCustomizableCheckboxOption readTitleValue(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class UidAdapter implements Adapter {
   public static final UidAdapter INSTANCE = new UidAdapter();
-  public static final List NAMES = ArrayUtils.listOf("uid");
+  public static final List NAMES = CollectionsKt.listOf("uid");
 
   @Override
   public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

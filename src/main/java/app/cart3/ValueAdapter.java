@@ -1,6 +1,6 @@
 package app.cart3;
 
-import x9.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class ValueAdapter implements Adapter {
   public static final ValueAdapter INSTANCE = new ValueAdapter();
-  public static final List NAMES = ArrayUtils.listOf("value");
+  public static final List NAMES = CollectionsKt.listOf("value");
 
   @Override
   public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -28,7 +28,6 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x9.ArrayUtils;
 
 import androidx.navigation.NavController;
 
@@ -78,7 +77,7 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bnvMain");
 
         // Define navigation graph IDs for each bottom nav tab
-        List<Integer> graphIds = ArrayUtils.A(new Integer[]{
+        List<Integer> graphIds = CollectionsKt.listOf(new Integer[]{
                 R.navigation.home_nav,
                 R.navigation.categories_nav,
                 R.navigation.cart_nav,

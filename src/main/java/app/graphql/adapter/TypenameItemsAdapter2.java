@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
-import x9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.io.IOException;
