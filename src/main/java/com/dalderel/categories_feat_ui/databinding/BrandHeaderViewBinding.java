@@ -9,7 +9,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the brand header layout; it keeps the root and the all-brands text view.
@@ -33,7 +33,7 @@ public final class BrandHeaderViewBinding implements ViewBinding {
      */
     public static BrandHeaderViewBinding bind(View rootView) {
         View view = rootView;
-        TextView tvAllBrands = (TextView) ViewFinder.findChildViewById(view, R.id.tv_all_brands);
+        TextView tvAllBrands = (TextView) ViewBindings.findChildViewById(view, R.id.tv_all_brands);
         if (tvAllBrands != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new BrandHeaderViewBinding((ConstraintLayout) rootView, tvAllBrands);

@@ -7,7 +7,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shimmer placeholder; it keeps only the root view.
@@ -32,12 +32,12 @@ public final class CategoriesListingShimmerLayoutBinding implements ViewBinding 
         String resourceName;
         View view = rootView;
         // The child views are only checked for presence and are not stored.
-        if (ViewFinder.findChildViewById(view, R.id.item_1) != null) {
-            if (ViewFinder.findChildViewById(view, R.id.item_2) != null) {
-                if (ViewFinder.findChildViewById(view, R.id.item_3) != null) {
-                    if (ViewFinder.findChildViewById(view, R.id.item_4) != null) {
-                        if (ViewFinder.findChildViewById(view, R.id.item_5) != null) {
-                            if (ViewFinder.findChildViewById(view, R.id.item_6) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.item_1) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.item_2) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.item_3) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.item_4) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.item_5) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.item_6) != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // ShimmerFrameLayout.
                                 return new CategoriesListingShimmerLayoutBinding((ShimmerFrameLayout) rootView);

@@ -9,7 +9,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for one category tile: a square card root with an icon and a name.
@@ -37,9 +37,9 @@ public final class CategoryItemViewBinding implements ViewBinding {
     public static CategoryItemViewBinding bind(View rootView) {
         String resourceName;
         View view = rootView;
-        ImageView ivCategoryIcon2 = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_category_icon);
+        ImageView ivCategoryIcon2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_category_icon);
         if (ivCategoryIcon2 != null) {
-            TextView tvCategoryName2 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_category_name);
+            TextView tvCategoryName2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_category_name);
             if (tvCategoryName2 != null) {
                 // Throws ClassCastException if the layout root is not a SquareCard.
                 return new CategoryItemViewBinding((SquareCard) rootView, ivCategoryIcon2, tvCategoryName2);

@@ -9,7 +9,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the categories screen, where the swipe-refresh layout is itself the root view.
@@ -35,7 +35,7 @@ public final class FragmentCategoriesListingBinding implements ViewBinding {
      */
     public static FragmentCategoriesListingBinding bind(View rootView) {
         View view = rootView;
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(view, R.id.category_page_rv);
+        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.category_page_rv);
         if (epoxyRecyclerView != null) {
             // The same object is passed as root and as swipeRefreshLayout, so both fields refer to
             // one view.

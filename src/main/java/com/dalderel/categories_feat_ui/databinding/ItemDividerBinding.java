@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the divider row; it keeps only the root view.
@@ -29,7 +29,7 @@ public final class ItemDividerBinding implements ViewBinding {
         String resourceName;
         View view = rootView;
         // divider_view must exist but is not stored.
-        if (ViewFinder.findChildViewById(view, R.id.divider_view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.divider_view) != null) {
             return new ItemDividerBinding((ConstraintLayout) rootView);
         }
         resourceName = rootView.getResources().getResourceName(R.id.divider_view);

@@ -11,7 +11,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a main category row with its icon, name, expand arrow and containers.
@@ -45,19 +45,19 @@ public final class LayoutCategoryBinding implements ViewBinding {
     public static LayoutCategoryBinding bind(View rootView) {
         String resourceName;
         View view = rootView;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.background_container);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.background_container);
         if (constraintLayout != null) {
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_category_icon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_category_icon);
             if (imageView != null) {
-                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_expand);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_expand);
                 if (imageView2 != null) {
-                    ConstraintLayout mainCatContainer2 = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.main_cat_container);
+                    ConstraintLayout mainCatContainer2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.main_cat_container);
                     if (mainCatContainer2 != null) {
                         // The guideline is required to be present but is not stored in the
                         // binding.
-                        Guideline productImageGuideline = (Guideline) ViewFinder.findChildViewById(view, R.id.productImageGuideline);
+                        Guideline productImageGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.productImageGuideline);
                         if (productImageGuideline != null) {
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_category_name);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_category_name);
                             if (textView != null) {
                                 TextView tvCategoryName = textView;
                                 // Throws ClassCastException if the layout root is not a

@@ -10,7 +10,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a subcategory row; the root doubles as the layout field.
@@ -39,10 +39,10 @@ public final class LayoutSubCategoryBinding implements ViewBinding {
         String resourceName;
         View view = rootView;
         // iv_navigate must exist but is not kept.
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_navigate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_navigate);
         if (imageView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
             if (textView != null) {
                 // Passes the same ConstraintLayout twice, so root and layout refer to one view.
                 return new LayoutSubCategoryBinding(textView, constraintLayout, constraintLayout);

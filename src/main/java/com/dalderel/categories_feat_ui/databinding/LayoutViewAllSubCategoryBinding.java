@@ -10,7 +10,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the view-all subcategory row; it has the same shape as the subcategory row
@@ -40,9 +40,9 @@ public final class LayoutViewAllSubCategoryBinding implements ViewBinding {
         String resourceName;
         View view = rootView;
         // The icon is only checked for presence and is not stored.
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_navigate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_navigate);
         if (imageView != null) {
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
             if (textView != null) {
                 // Root and layout are the same cast view, which fails with ClassCastException if
                 // it is not a ConstraintLayout.

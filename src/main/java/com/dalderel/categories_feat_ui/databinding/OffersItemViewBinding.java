@@ -9,7 +9,7 @@ import com.rayashop.store.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an offers card; it keeps only the card root.
@@ -33,8 +33,8 @@ public final class OffersItemViewBinding implements ViewBinding {
     public static OffersItemViewBinding bind(View rootView) {
         String resourceName;
         View view = rootView;
-        if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_offers_icon)) != null) {
-            if (((TextView) ViewFinder.findChildViewById(view, R.id.tv_offers_name)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_offers_icon)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_offers_name)) != null) {
                 // Throws ClassCastException if the layout root is not a MaterialCardView.
                 return new OffersItemViewBinding((MaterialCardView) rootView);
             }

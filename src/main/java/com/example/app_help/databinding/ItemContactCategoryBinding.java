@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,10 +32,10 @@ public final class ItemContactCategoryBinding implements ViewBinding {
   public static ItemContactCategoryBinding bind(View view) {
     final MaterialCardView categoryCard = (MaterialCardView) view;
     int id = R.id.iv_category_icon;
-    ImageView imageView = (ImageView) ViewFinder.findView(view, id);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
       id = R.id.tv_category_name;
-      TextView textView = (TextView) ViewFinder.findView(view, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView != null) {
         return new ItemContactCategoryBinding(categoryCard, imageView, textView);
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,13 +34,13 @@ public final class ItemContactInfoBinding implements ViewBinding {
 
   public static ItemContactInfoBinding bind(View view) {
     int id = R.id.iv_icon;
-    ImageView imageView = (ImageView) ViewFinder.findView(view, id);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
       id = R.id.tv_label;
-      TextView textView = (TextView) ViewFinder.findView(view, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView != null) {
         id = R.id.tv_value;
-        TextView textView2 = (TextView) ViewFinder.findView(view, id);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
           // The root is cast only after all three children are found, so a missing child is
           // reported even when the root is not a ConstraintLayout.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,10 +29,10 @@ public final class ItemContactTextBinding implements ViewBinding {
 
   public static ItemContactTextBinding bind(View view) {
     int id = R.id.tv_desc_1;
-    TextView textView = (TextView) ViewFinder.findView(view, id);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
     if (textView != null) {
       id = R.id.tv_title_1;
-      TextView textView2 = (TextView) ViewFinder.findView(view, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView2 != null) {
         return new ItemContactTextBinding((ConstraintLayout) view, textView, textView2);
       }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class ItemFaqsHeaderBinding implements ViewBinding {
   public static ItemFaqsHeaderBinding bind(View view) {
     final MaterialCardView cardView = (MaterialCardView) view;
     int id = R.id.tv_category_name;
-    TextView textView = (TextView) ViewFinder.findView(view, id);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
     if (textView == null) {
       String missingId = view.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
