@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,7 +43,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         int id;
         // The recycler view is the only child that must exist. If this lookup returns null, bind
         // throws with that view's resource name.
-        EpoxyRecyclerView viewById = (EpoxyRecyclerView) ViewFinder.find(rootView, R.id.notifications_rv);
+        EpoxyRecyclerView viewById = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.notifications_rv);
         if (viewById == null) {
             id = R.id.notifications_rv;
             throw new NullPointerException("Missing required view with ID: "

@@ -8,7 +8,7 @@ import com.app.ui.CardTextImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.rayashop.store.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,37 +46,37 @@ public final class FragmentSettingsBinding implements ViewBinding {
         // order.
         missingId: {
             id = R.id.ctiv_account_settings;
-            CardTextImageView accountSettingsView = (CardTextImageView) ViewFinder.find(rootView, id);
+            CardTextImageView accountSettingsView = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (accountSettingsView == null) {
                 break missingId;
             }
 
             id = R.id.separator;
-            View separator = ViewFinder.find(rootView, id);
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
             id = R.id.switch_offer_notification;
-            SwitchMaterial offerNotificationSwitch = (SwitchMaterial) ViewFinder.find(rootView, id);
+            SwitchMaterial offerNotificationSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (offerNotificationSwitch == null) {
                 break missingId;
             }
 
             id = R.id.tv_notification_settings;
-            TextView tvNotificationSettings = (TextView) ViewFinder.find(rootView, id);
+            TextView tvNotificationSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotificationSettings == null) {
                 break missingId;
             }
 
             id = R.id.tv_offer_switch;
-            TextView tvOfferSwitch = (TextView) ViewFinder.find(rootView, id);
+            TextView tvOfferSwitch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOfferSwitch == null) {
                 break missingId;
             }
 
             id = R.id.tv_offer_switch_desc;
-            TextView tvOfferSwitchDesc = (TextView) ViewFinder.find(rootView, id);
+            TextView tvOfferSwitchDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOfferSwitchDesc == null) {
                 break missingId;
             }

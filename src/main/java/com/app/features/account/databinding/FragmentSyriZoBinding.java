@@ -10,7 +10,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -75,61 +75,61 @@ public final class FragmentSyriZoBinding implements ViewBinding {
         // etCategory is reported.
         missingId: {
             id = R.id.btnSendRequest;
-            LoadingButton sendRequestButton = (LoadingButton) ViewFinder.find(rootView, id);
+            LoadingButton sendRequestButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
             if (sendRequestButton == null) {
                 break missingId;
             }
 
             id = R.id.etBrands;
-            DropDownEditField brandsField = (DropDownEditField) ViewFinder.find(rootView, id);
+            DropDownEditField brandsField = (DropDownEditField) ViewBindings.findChildViewById(rootView, id);
             if (brandsField == null) {
                 break missingId;
             }
 
             id = R.id.etCategory;
-            DropDownEditField categoryField = (DropDownEditField) ViewFinder.find(rootView, id);
+            DropDownEditField categoryField = (DropDownEditField) ViewBindings.findChildViewById(rootView, id);
             if (categoryField == null) {
                 break missingId;
             }
 
             id = R.id.etName;
-            EditField nameField = (EditField) ViewFinder.find(rootView, id);
+            EditField nameField = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (nameField == null) {
                 break missingId;
             }
 
             id = R.id.etPhone;
-            EditField phoneField = (EditField) ViewFinder.find(rootView, id);
+            EditField phoneField = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (phoneField == null) {
                 break missingId;
             }
 
             id = R.id.etProductModel;
-            EditField productModelField = (EditField) ViewFinder.find(rootView, id);
+            EditField productModelField = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (productModelField == null) {
                 break missingId;
             }
 
             id = R.id.etSerialNumber;
-            EditField serialNumberField = (EditField) ViewFinder.find(rootView, id);
+            EditField serialNumberField = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (serialNumberField == null) {
                 break missingId;
             }
 
             id = R.id.etServicetype;
-            DropDownEditField serviceTypeField = (DropDownEditField) ViewFinder.find(rootView, id);
+            DropDownEditField serviceTypeField = (DropDownEditField) ViewBindings.findChildViewById(rootView, id);
             if (serviceTypeField == null) {
                 break missingId;
             }
 
             id = R.id.etStoreLocation;
-            DropDownEditField storeLocationField = (DropDownEditField) ViewFinder.find(rootView, id);
+            DropDownEditField storeLocationField = (DropDownEditField) ViewBindings.findChildViewById(rootView, id);
             if (storeLocationField == null) {
                 break missingId;
             }
 
             id = R.id.terms_and_conditions;
-            TextView termsAndConditionsText = (TextView) ViewFinder.find(rootView, id);
+            TextView termsAndConditionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (termsAndConditionsText == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,19 +45,19 @@ public final class ItemNotificationListingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.not_read_marker;
-            View notReadMarker = ViewFinder.find(rootView, id);
+            View notReadMarker = ViewBindings.findChildViewById(rootView, id);
             if (notReadMarker == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView descriptionText = (TextView) ViewFinder.find(rootView, id);
+            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) ViewFinder.find(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,55 +34,55 @@ public final class NotificationsListingShimmerLoadingBinding implements ViewBind
         int id;
         missingId: {
             id = R.id.s_1;
-            View s1 = ViewFinder.find(rootView, id);
+            View s1 = ViewBindings.findChildViewById(rootView, id);
             if (s1 == null) {
                 break missingId;
             }
 
             id = R.id.s_2;
-            View s2 = ViewFinder.find(rootView, id);
+            View s2 = ViewBindings.findChildViewById(rootView, id);
             if (s2 == null) {
                 break missingId;
             }
 
             id = R.id.s_3;
-            View s3 = ViewFinder.find(rootView, id);
+            View s3 = ViewBindings.findChildViewById(rootView, id);
             if (s3 == null) {
                 break missingId;
             }
 
             id = R.id.s_4;
-            View s4 = ViewFinder.find(rootView, id);
+            View s4 = ViewBindings.findChildViewById(rootView, id);
             if (s4 == null) {
                 break missingId;
             }
 
             id = R.id.s_5;
-            View s5 = ViewFinder.find(rootView, id);
+            View s5 = ViewBindings.findChildViewById(rootView, id);
             if (s5 == null) {
                 break missingId;
             }
 
             id = R.id.s_6;
-            View s6 = ViewFinder.find(rootView, id);
+            View s6 = ViewBindings.findChildViewById(rootView, id);
             if (s6 == null) {
                 break missingId;
             }
 
             id = R.id.s_7;
-            View s7 = ViewFinder.find(rootView, id);
+            View s7 = ViewBindings.findChildViewById(rootView, id);
             if (s7 == null) {
                 break missingId;
             }
 
             id = R.id.s_8;
-            View s8 = ViewFinder.find(rootView, id);
+            View s8 = ViewBindings.findChildViewById(rootView, id);
             if (s8 == null) {
                 break missingId;
             }
 
             id = R.id.s_9;
-            View s9 = ViewFinder.find(rootView, id);
+            View s9 = ViewBindings.findChildViewById(rootView, id);
             if (s9 == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,37 +42,37 @@ public final class SheetDeleteAccountViewLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.are_you_sure_message;
-            TextView areYouSureMessage = (TextView) ViewFinder.find(rootView, id);
+            TextView areYouSureMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (areYouSureMessage == null) {
                 break missingId;
             }
 
             id = R.id.delete_address_title;
-            TextView deleteAddressTitle = (TextView) ViewFinder.find(rootView, id);
+            TextView deleteAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deleteAddressTitle == null) {
                 break missingId;
             }
 
             id = R.id.deleteBtn;
-            MaterialButton deleteButton = (MaterialButton) ViewFinder.find(rootView, id);
+            MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_delete;
-            ImageView ivDelete = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
             id = R.id.iv_raya_illustration;
-            ImageView ivRayaIllustration = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRayaIllustration == null) {
                 break missingId;
             }
