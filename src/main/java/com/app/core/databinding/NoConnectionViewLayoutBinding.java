@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,33 +41,33 @@ public final class NoConnectionViewLayoutBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      MaterialButton refreshButton = ViewFinder.findView(rootView, R.id.btn_refresh);
+      MaterialButton refreshButton = ViewBindings.findChildViewById(rootView, R.id.btn_refresh);
       if (refreshButton == null) {
         id = R.id.btn_refresh;
         break missingId;
       }
 
-      Guideline guideline = ViewFinder.findView(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         id = R.id.guideline;
         break missingId;
       }
 
-      ImageView ivNoConnection = ViewFinder.findView(rootView, R.id.iv_no_connection);
+      ImageView ivNoConnection = ViewBindings.findChildViewById(rootView, R.id.iv_no_connection);
       if (ivNoConnection == null) {
         id = R.id.iv_no_connection;
         break missingId;
       }
 
       TextView tvNoInternetConnection =
-          ViewFinder.findView(rootView, R.id.tv_no_internet_connection);
+          ViewBindings.findChildViewById(rootView, R.id.tv_no_internet_connection);
       if (tvNoInternetConnection == null) {
         id = R.id.tv_no_internet_connection;
         break missingId;
       }
 
       TextView tvNoInternetConnectionDescription =
-          ViewFinder.findView(rootView, R.id.tv_no_internet_connection_description);
+          ViewBindings.findChildViewById(rootView, R.id.tv_no_internet_connection_description);
       if (tvNoInternetConnectionDescription == null) {
         id = R.id.tv_no_internet_connection_description;
         break missingId;

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class PagingLayoutLoadingMoreBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      ProgressBar loadingAllProducts = ViewFinder.findView(rootView, R.id.loading_all_products);
+      ProgressBar loadingAllProducts = ViewBindings.findChildViewById(rootView, R.id.loading_all_products);
       if (loadingAllProducts == null) {
         id = R.id.loading_all_products;
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,33 +45,33 @@ public final class PayWithRayaInstallmentsBinding implements ViewBinding {
     int id;
     missingId: {
       Group groupMorePaymentMethods =
-          ViewFinder.findView(rootView, R.id.group_more_payment_methods);
+          ViewBindings.findChildViewById(rootView, R.id.group_more_payment_methods);
       if (groupMorePaymentMethods == null) {
         id = R.id.group_more_payment_methods;
         break missingId;
       }
 
       ImageView ivMorePaymentMethods =
-          ViewFinder.findView(rootView, R.id.iv_more_payment_methods);
+          ViewBindings.findChildViewById(rootView, R.id.iv_more_payment_methods);
       if (ivMorePaymentMethods == null) {
         id = R.id.iv_more_payment_methods;
         break missingId;
       }
 
-      ImageView ivRayaIllustration = ViewFinder.findView(rootView, R.id.iv_raya_illustration);
+      ImageView ivRayaIllustration = ViewBindings.findChildViewById(rootView, R.id.iv_raya_illustration);
       if (ivRayaIllustration == null) {
         id = R.id.iv_raya_illustration;
         break missingId;
       }
 
-      TextView tvInstallmentPlan = ViewFinder.findView(rootView, R.id.tv_installment_plan);
+      TextView tvInstallmentPlan = ViewBindings.findChildViewById(rootView, R.id.tv_installment_plan);
       if (tvInstallmentPlan == null) {
         id = R.id.tv_installment_plan;
         break missingId;
       }
 
       TextView tvMorePaymentMethods =
-          ViewFinder.findView(rootView, R.id.tv_more_payment_methods);
+          ViewBindings.findChildViewById(rootView, R.id.tv_more_payment_methods);
       if (tvMorePaymentMethods == null) {
         id = R.id.tv_more_payment_methods;
         break missingId;

@@ -13,7 +13,7 @@ import com.app.ui.CartButtonForCompare;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -102,103 +102,103 @@ public final class ProductViewLayoutBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      Barrier barrierBestSeller = ViewFinder.findView(rootView, R.id.barrier_best_seller);
+      Barrier barrierBestSeller = ViewBindings.findChildViewById(rootView, R.id.barrier_best_seller);
       if (barrierBestSeller == null) {
         id = R.id.barrier_best_seller;
         break missingId;
       }
 
-      Barrier barrierButton = ViewFinder.findView(rootView, R.id.barrier_button);
+      Barrier barrierButton = ViewBindings.findChildViewById(rootView, R.id.barrier_button);
       if (barrierButton == null) {
         id = R.id.barrier_button;
         break missingId;
       }
 
       // A second guideline, separate from the one found by guideline below; both must exist.
-      Guideline bestSellerGuideLine = ViewFinder.findView(rootView, R.id.bestSellerGuideLine);
+      Guideline bestSellerGuideLine = ViewBindings.findChildViewById(rootView, R.id.bestSellerGuideLine);
       if (bestSellerGuideLine == null) {
         id = R.id.bestSellerGuideLine;
         break missingId;
       }
 
       // Only checked for presence; compareButton comes from productCompareBtnSelected.
-      CartButtonForCompare btnAddToCart = ViewFinder.findView(rootView, R.id.btnAddToCart);
+      CartButtonForCompare btnAddToCart = ViewBindings.findChildViewById(rootView, R.id.btnAddToCart);
       if (btnAddToCart == null) {
         id = R.id.btnAddToCart;
         break missingId;
       }
 
       // Typed as a plain View, so any view type with this id passes.
-      View curveBg = ViewFinder.findView(rootView, R.id.curve_bg);
+      View curveBg = ViewBindings.findChildViewById(rootView, R.id.curve_bg);
       if (curveBg == null) {
         id = R.id.curve_bg;
         break missingId;
       }
 
-      TextView customTag1 = ViewFinder.findView(rootView, R.id.custom_tag_1);
+      TextView customTag1 = ViewBindings.findChildViewById(rootView, R.id.custom_tag_1);
       if (customTag1 == null) {
         id = R.id.custom_tag_1;
         break missingId;
       }
 
-      TextView customTag2 = ViewFinder.findView(rootView, R.id.custom_tag_2);
+      TextView customTag2 = ViewBindings.findChildViewById(rootView, R.id.custom_tag_2);
       if (customTag2 == null) {
         id = R.id.custom_tag_2;
         break missingId;
       }
 
-      Guideline guideline = ViewFinder.findView(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         id = R.id.guideline;
         break missingId;
       }
 
       TextView installmentDescription =
-          ViewFinder.findView(rootView, R.id.installment_description);
+          ViewBindings.findChildViewById(rootView, R.id.installment_description);
       if (installmentDescription == null) {
         id = R.id.installment_description;
         break missingId;
       }
 
-      ImageView ivFavorite = ViewFinder.findView(rootView, R.id.iv_favorite);
+      ImageView ivFavorite = ViewBindings.findChildViewById(rootView, R.id.iv_favorite);
       if (ivFavorite == null) {
         id = R.id.iv_favorite;
         break missingId;
       }
 
-      ImageView ivProductImage = ViewFinder.findView(rootView, R.id.iv_product_image);
+      ImageView ivProductImage = ViewBindings.findChildViewById(rootView, R.id.iv_product_image);
       if (ivProductImage == null) {
         id = R.id.iv_product_image;
         break missingId;
       }
 
       ImageView ivRemoveFromCompare =
-          ViewFinder.findView(rootView, R.id.iv_remove_from_compare);
+          ViewBindings.findChildViewById(rootView, R.id.iv_remove_from_compare);
       if (ivRemoveFromCompare == null) {
         id = R.id.iv_remove_from_compare;
         break missingId;
       }
 
-      MaterialButton productCompareBtn = ViewFinder.findView(rootView, R.id.productCompareBtnSelected);
+      MaterialButton productCompareBtn = ViewBindings.findChildViewById(rootView, R.id.productCompareBtnSelected);
       if (productCompareBtn == null) {
         id = R.id.productCompareBtnSelected;
         break missingId;
       }
 
-      RatingBar productRating = ViewFinder.findView(rootView, R.id.product_rating);
+      RatingBar productRating = ViewBindings.findChildViewById(rootView, R.id.product_rating);
       if (productRating == null) {
         id = R.id.product_rating;
         break missingId;
       }
 
       // Required but not stored, like curve_bg.
-      View separatorOne = ViewFinder.findView(rootView, R.id.separator1);
+      View separatorOne = ViewBindings.findChildViewById(rootView, R.id.separator1);
       if (separatorOne == null) {
         id = R.id.separator1;
         break missingId;
       }
 
-      TextView tvBestSeller = ViewFinder.findView(rootView, R.id.tv_best_seller);
+      TextView tvBestSeller = ViewBindings.findChildViewById(rootView, R.id.tv_best_seller);
       if (tvBestSeller == null) {
         id = R.id.tv_best_seller;
         break missingId;
@@ -206,45 +206,45 @@ public final class ProductViewLayoutBinding implements ViewBinding {
 
       // Kept here as bundleLabel, unlike in ProductListViewLayoutBinding, where tv_bundle is only
       // checked.
-      TextView tvBundle = ViewFinder.findView(rootView, R.id.tv_bundle);
+      TextView tvBundle = ViewBindings.findChildViewById(rootView, R.id.tv_bundle);
       if (tvBundle == null) {
         id = R.id.tv_bundle;
         break missingId;
       }
 
-      TextView tvDiscount = ViewFinder.findView(rootView, R.id.tv_discount);
+      TextView tvDiscount = ViewBindings.findChildViewById(rootView, R.id.tv_discount);
       if (tvDiscount == null) {
         id = R.id.tv_discount;
         break missingId;
       }
 
-      TextView tvLimitedQuantity = ViewFinder.findView(rootView, R.id.tv_limited_quantity);
+      TextView tvLimitedQuantity = ViewBindings.findChildViewById(rootView, R.id.tv_limited_quantity);
       if (tvLimitedQuantity == null) {
         id = R.id.tv_limited_quantity;
         break missingId;
       }
 
       TextView tvProductBeforePrice =
-          ViewFinder.findView(rootView, R.id.tv_product_before_price);
+          ViewBindings.findChildViewById(rootView, R.id.tv_product_before_price);
       if (tvProductBeforePrice == null) {
         id = R.id.tv_product_before_price;
         break missingId;
       }
 
       TextView tvProductFinalPrice =
-          ViewFinder.findView(rootView, R.id.tv_product_final_price);
+          ViewBindings.findChildViewById(rootView, R.id.tv_product_final_price);
       if (tvProductFinalPrice == null) {
         id = R.id.tv_product_final_price;
         break missingId;
       }
 
-      TextView tvProductName = ViewFinder.findView(rootView, R.id.tv_product_name);
+      TextView tvProductName = ViewBindings.findChildViewById(rootView, R.id.tv_product_name);
       if (tvProductName == null) {
         id = R.id.tv_product_name;
         break missingId;
       }
 
-      TextView tvUnavailable = ViewFinder.findView(rootView, R.id.tv_unavailable);
+      TextView tvUnavailable = ViewBindings.findChildViewById(rootView, R.id.tv_unavailable);
       if (tvUnavailable == null) {
         id = R.id.tv_unavailable;
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,19 +52,19 @@ public final class SheetCheckoutViewLayoutBinding implements ViewBinding {
     missingId: {
       // All three children are kept; the lookup order sets which id the message names when several
       // are missing.
-      ImageView closeIcon = ViewFinder.findView(rootView, R.id.iv_close_dialog);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.iv_close_dialog);
       if (closeIcon == null) {
         id = R.id.iv_close_dialog;
         break missingId;
       }
 
-      EpoxyRecyclerView itemsRecyclerView = ViewFinder.findView(rootView, R.id.rv_dialog_items);
+      EpoxyRecyclerView itemsRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rv_dialog_items);
       if (itemsRecyclerView == null) {
         id = R.id.rv_dialog_items;
         break missingId;
       }
 
-      TextView titleLabel = ViewFinder.findView(rootView, R.id.tv_dialog_title);
+      TextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_title);
       if (titleLabel == null) {
         id = R.id.tv_dialog_title;
         break missingId;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,25 +49,25 @@ public final class StorePickupAddressViewHolderBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      EditField areaField = ViewFinder.findView(rootView, R.id.et_area);
+      EditField areaField = ViewBindings.findChildViewById(rootView, R.id.et_area);
       if (areaField == null) {
         id = R.id.et_area;
         break missingId;
       }
 
-      EditField branchField = ViewFinder.findView(rootView, R.id.et_branch);
+      EditField branchField = ViewBindings.findChildViewById(rootView, R.id.et_branch);
       if (branchField == null) {
         id = R.id.et_branch;
         break missingId;
       }
 
-      EditField governorateField = ViewFinder.findView(rootView, R.id.et_governorate);
+      EditField governorateField = ViewBindings.findChildViewById(rootView, R.id.et_governorate);
       if (governorateField == null) {
         id = R.id.et_governorate;
         break missingId;
       }
 
-      TextView selectBranchButton = ViewFinder.findView(rootView, R.id.select_store_tv);
+      TextView selectBranchButton = ViewBindings.findChildViewById(rootView, R.id.select_store_tv);
       if (selectBranchButton == null) {
         id = R.id.select_store_tv;
         break missingId;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,20 +34,20 @@ public final class TextProgressTextLayoutBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      ProgressBar bar = ViewFinder.findView(rootView, R.id.progress_bar);
+      ProgressBar bar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (bar == null) {
         id = R.id.progress_bar;
         break missingId;
       }
 
       // first holds the end label and second the start label, the order in which they are checked.
-      TextView first = ViewFinder.findView(rootView, R.id.tv_end_text);
+      TextView first = ViewBindings.findChildViewById(rootView, R.id.tv_end_text);
       if (first == null) {
         id = R.id.tv_end_text;
         break missingId;
       }
 
-      TextView second = ViewFinder.findView(rootView, R.id.tv_start_text);
+      TextView second = ViewBindings.findChildViewById(rootView, R.id.tv_start_text);
       if (second == null) {
         id = R.id.tv_start_text;
         break missingId;

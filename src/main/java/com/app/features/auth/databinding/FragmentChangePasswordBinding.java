@@ -9,7 +9,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,13 +43,13 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_send;
-      LoadingButton btnSend = ViewFinder.findView(rootView, id);
+      LoadingButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditField etPassword = ViewFinder.findView(rootView, id);
+      EditField etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
@@ -57,7 +57,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       // illustrator1 is required but no field keeps it, so the layout must still contain it or
       // bind throws.
       id = R.id.illustrator1;
-      ImageView illustrator1 = ViewFinder.findView(rootView, id);
+      ImageView illustrator1 = ViewBindings.findChildViewById(rootView, id);
       if (illustrator1 == null) {
         break missingId;
       }

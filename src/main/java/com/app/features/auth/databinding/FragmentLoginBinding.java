@@ -11,7 +11,7 @@ import com.facebook.login.widget.LoginButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -67,19 +67,19 @@ public final class FragmentLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_signin;
-      LoadingButton btnSignin = ViewFinder.findView(rootView, id);
+      LoadingButton btnSignin = ViewBindings.findChildViewById(rootView, id);
       if (btnSignin == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditField etPassword = ViewFinder.findView(rootView, id);
+      EditField etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditField etPhone = ViewFinder.findView(rootView, id);
+      EditField etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
@@ -87,68 +87,68 @@ public final class FragmentLoginBinding implements ViewBinding {
       // The illustration, separator, header, both "or" labels and the sign-up label are required
       // but not stored in fields. Removing any of them from the layout still makes bind throw.
       id = R.id.iv_signup_illustration;
-      ImageView ivSignupIllustration = ViewFinder.findView(rootView, id);
+      ImageView ivSignupIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivSignupIllustration == null) {
         break missingId;
       }
 
       id = R.id.login_button;
       // loginButton and loginFacebook are separate required views, and both must be present.
-      LoginButton loginButton = ViewFinder.findView(rootView, id);
+      LoginButton loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      MaterialButton loginFacebook = ViewFinder.findView(rootView, id);
+      MaterialButton loginFacebook = ViewBindings.findChildViewById(rootView, id);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      MaterialButton loginGoogle = ViewFinder.findView(rootView, id);
+      MaterialButton loginGoogle = ViewBindings.findChildViewById(rootView, id);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.signup_separator;
-      View signupSeparator = ViewFinder.findView(rootView, id);
+      View signupSeparator = ViewBindings.findChildViewById(rootView, id);
       if (signupSeparator == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_password;
-      TextView tvForgetPassword = ViewFinder.findView(rootView, id);
+      TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_login_header;
-      TextView tvLoginHeader = ViewFinder.findView(rootView, id);
+      TextView tvLoginHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_or;
-      TextView tvOr = ViewFinder.findView(rootView, id);
+      TextView tvOr = ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;
       }
 
       id = R.id.tv_or1;
-      TextView tvOr1 = ViewFinder.findView(rootView, id);
+      TextView tvOr1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOr1 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_up_btn;
-      MaterialButton tvSignUpBtn = ViewFinder.findView(rootView, id);
+      MaterialButton tvSignUpBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_up_label;
-      TextView tvSignUpLabel = ViewFinder.findView(rootView, id);
+      TextView tvSignUpLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpLabel == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,44 +52,44 @@ public final class FragmentPhoneNumberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_send;
-      LoadingButton btnSend = ViewFinder.findView(rootView, id);
+      LoadingButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.ef_phone_number;
-      EditField efPhoneNumber = ViewFinder.findView(rootView, id);
+      EditField efPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (efPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       // ivLogo and both illustrations must exist in the layout even though no field keeps them.
       id = R.id.iv_logo;
-      ImageView ivLogo = ViewFinder.findView(rootView, id);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView ivIllustration = ViewFinder.findView(rootView, id);
+      ImageView ivIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration2;
-      ImageView ivIllustration2 = ViewFinder.findView(rootView, id);
+      ImageView ivIllustration2 = ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration2 == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_password_label;
-      TextView tvForgetPasswordLabel = ViewFinder.findView(rootView, id);
+      TextView tvForgetPasswordLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPasswordLabel == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,50 +60,50 @@ public final class FragmentRegisterationBinding implements ViewBinding {
       // accountExistMessage is checked first and not stored. If it is missing, it is reported even
       // when later views are missing too.
       id = R.id.account_exist_message;
-      TextView accountExistMessage = ViewFinder.findView(rootView, id);
+      TextView accountExistMessage = ViewBindings.findChildViewById(rootView, id);
       if (accountExistMessage == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      LoadingButton btnRegister = ViewFinder.findView(rootView, id);
+      LoadingButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditField etEmail = ViewFinder.findView(rootView, id);
+      EditField etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditField etName = ViewFinder.findView(rootView, id);
+      EditField etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditField etPassword = ViewFinder.findView(rootView, id);
+      EditField etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditField etPhone = ViewFinder.findView(rootView, id);
+      EditField etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       // The illustration is required although nothing keeps a reference to it.
       id = R.id.iv_raya_illustration;
-      ImageView ivIllustration = ViewFinder.findView(rootView, id);
+      ImageView ivIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
       id = R.id.login_btn;
-      MaterialButton loginBtn = ViewFinder.findView(rootView, id);
+      MaterialButton loginBtn = ViewBindings.findChildViewById(rootView, id);
       if (loginBtn == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class FragmentRegisterationBinding implements ViewBinding {
       // loginSeparator is looked up as a plain View, so any view type with this id satisfies the
       // check.
       id = R.id.login_separator;
-      View loginSeparator = ViewFinder.findView(rootView, id);
+      View loginSeparator = ViewBindings.findChildViewById(rootView, id);
       if (loginSeparator == null) {
         break missingId;
       }
 
       id = R.id.tv_or;
-      TextView tvOr = ViewFinder.findView(rootView, id);
+      TextView tvOr = ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;
       }
 
       id = R.id.tv_register_header;
-      TextView tvRegisterHeader = ViewFinder.findView(rootView, id);
+      TextView tvRegisterHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterHeader == null) {
         break missingId;
       }

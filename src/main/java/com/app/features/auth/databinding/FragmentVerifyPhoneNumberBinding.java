@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.features.auth.verification.views.PinCodeView;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,13 +71,13 @@ public final class FragmentVerifyPhoneNumberBinding implements ViewBinding {
       // imageView5 and ivClose are checked only for presence, so the layout must keep both even
       // though no field refers to them.
       id = R.id.imageView5;
-      ImageView imageView5 = ViewFinder.findView(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -85,49 +85,49 @@ public final class FragmentVerifyPhoneNumberBinding implements ViewBinding {
       // loadingDialog and progressBar are both ProgressBar fields with distinct ids. Mixing up the
       // ids would bind each field to the other view.
       id = R.id.loadingDialog;
-      ProgressBar loadingDialog = ViewFinder.findView(rootView, id);
+      ProgressBar loadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (loadingDialog == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewFinder.findView(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_change_phone;
-      TextView tvChangePhone = ViewFinder.findView(rootView, id);
+      TextView tvChangePhone = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_dont_have_account_label;
-      TextView tvDontHaveAccountLabel = ViewFinder.findView(rootView, id);
+      TextView tvDontHaveAccountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDontHaveAccountLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_login_label;
-      TextView tvLoginLabel = ViewFinder.findView(rootView, id);
+      TextView tvLoginLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_resend_code;
-      TextView tvResendCode = ViewFinder.findView(rootView, id);
+      TextView tvResendCode = ViewBindings.findChildViewById(rootView, id);
       if (tvResendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_title;
-      TextView tvVerifyTitle = ViewFinder.findView(rootView, id);
+      TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class FragmentVerifyPhoneNumberBinding implements ViewBinding {
       // The pin code view is checked last, so it is reported only when every earlier view was
       // found.
       id = R.id.verification_pinCodeView;
-      PinCodeView verificationPinCodeView = ViewFinder.findView(rootView, id);
+      PinCodeView verificationPinCodeView = ViewBindings.findChildViewById(rootView, id);
       if (verificationPinCodeView == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.app.features.auth.verification.views.PinCodeBox;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,25 +33,25 @@ public final class ViewPinCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pin_box_1;
-      PinCodeBox pinBox1 = ViewFinder.findView(rootView, id);
+      PinCodeBox pinBox1 = ViewBindings.findChildViewById(rootView, id);
       if (pinBox1 == null) {
         break missingId;
       }
 
       id = R.id.pin_box_2;
-      PinCodeBox pinBox2 = ViewFinder.findView(rootView, id);
+      PinCodeBox pinBox2 = ViewBindings.findChildViewById(rootView, id);
       if (pinBox2 == null) {
         break missingId;
       }
 
       id = R.id.pin_box_3;
-      PinCodeBox pinBox3 = ViewFinder.findView(rootView, id);
+      PinCodeBox pinBox3 = ViewBindings.findChildViewById(rootView, id);
       if (pinBox3 == null) {
         break missingId;
       }
 
       id = R.id.pin_box_4;
-      PinCodeBox pinBox4 = ViewFinder.findView(rootView, id);
+      PinCodeBox pinBox4 = ViewBindings.findChildViewById(rootView, id);
       if (pinBox4 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class CancelOrderBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_button;
-      final MaterialButton cancelButton = ViewFinder.find(view, id);
+      final MaterialButton cancelButton = ViewBindings.findChildViewById(view, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -61,25 +61,25 @@ public final class CancelOrderBottomSheetBinding implements ViewBinding {
       // delete_icon, description_tv and sure_question_tv must exist for bind to succeed, though no
       // field keeps them.
       id = R.id.delete_icon;
-      final ImageView deleteIcon = ViewFinder.find(view, id);
+      final ImageView deleteIcon = ViewBindings.findChildViewById(view, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
       id = R.id.description_tv;
-      final TextView descriptionTv = ViewFinder.find(view, id);
+      final TextView descriptionTv = ViewBindings.findChildViewById(view, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       id = R.id.icon_close;
-      final ImageView iconClose = ViewFinder.find(view, id);
+      final ImageView iconClose = ViewBindings.findChildViewById(view, id);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.sure_question_tv;
-      final TextView sureQuestionTv = ViewFinder.find(view, id);
+      final TextView sureQuestionTv = ViewBindings.findChildViewById(view, id);
       if (sureQuestionTv == null) {
         break missingId;
       }

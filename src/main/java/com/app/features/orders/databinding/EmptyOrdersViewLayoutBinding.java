@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,25 +46,25 @@ public final class EmptyOrdersViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_browse_products;
-      final MaterialButton btnBrowseProducts = ViewFinder.find(view, id);
+      final MaterialButton btnBrowseProducts = ViewBindings.findChildViewById(view, id);
       if (btnBrowseProducts == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      final ImageView ivEmpty = ViewFinder.find(view, id);
+      final ImageView ivEmpty = ViewBindings.findChildViewById(view, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_top_illus;
-      final ImageView ivTopIllus = ViewFinder.find(view, id);
+      final ImageView ivTopIllus = ViewBindings.findChildViewById(view, id);
       if (ivTopIllus == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_message;
-      final TextView tvEmptyMessage = ViewFinder.find(view, id);
+      final TextView tvEmptyMessage = ViewBindings.findChildViewById(view, id);
       if (tvEmptyMessage == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,43 +59,43 @@ public final class ExpandableDeliveryDateViewholderBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.delivery_date_tv;
-      final TextView deliveryDateTv = ViewFinder.find(view, id);
+      final TextView deliveryDateTv = ViewBindings.findChildViewById(view, id);
       if (deliveryDateTv == null) {
         break missingId;
       }
 
       id = R.id.pending_approval_container;
-      final ConstraintLayout pendingApprovalContainer = ViewFinder.find(view, id);
+      final ConstraintLayout pendingApprovalContainer = ViewBindings.findChildViewById(view, id);
       if (pendingApprovalContainer == null) {
         break missingId;
       }
 
       id = R.id.pending_approval_label;
-      final TextView pendingApprovalLabel = ViewFinder.find(view, id);
+      final TextView pendingApprovalLabel = ViewBindings.findChildViewById(view, id);
       if (pendingApprovalLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_label;
-      final TextView shippingLabel = ViewFinder.find(view, id);
+      final TextView shippingLabel = ViewBindings.findChildViewById(view, id);
       if (shippingLabel == null) {
         break missingId;
       }
 
       id = R.id.sold_by_label;
-      final TextView soldByLabel = ViewFinder.find(view, id);
+      final TextView soldByLabel = ViewBindings.findChildViewById(view, id);
       if (soldByLabel == null) {
         break missingId;
       }
 
       id = R.id.sold_by_tv;
-      final TextView soldByTv = ViewFinder.find(view, id);
+      final TextView soldByTv = ViewBindings.findChildViewById(view, id);
       if (soldByTv == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      final TextView termsAndConditions = ViewFinder.find(view, id);
+      final TextView termsAndConditions = ViewBindings.findChildViewById(view, id);
       if (termsAndConditions == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -82,19 +82,19 @@ public final class ExpandablePaymentDetailsBinding implements ViewBinding {
       final MaterialCardView root = (MaterialCardView) view;
 
       id = R.id.insurance_label;
-      final TextView insuranceLabel = ViewFinder.find(view, id);
+      final TextView insuranceLabel = ViewBindings.findChildViewById(view, id);
       if (insuranceLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_fees_label;
-      final TextView paymentFeesLabel = ViewFinder.find(view, id);
+      final TextView paymentFeesLabel = ViewBindings.findChildViewById(view, id);
       if (paymentFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_fees_value;
-      final TextView paymentFeesValue = ViewFinder.find(view, id);
+      final TextView paymentFeesValue = ViewBindings.findChildViewById(view, id);
       if (paymentFeesValue == null) {
         break missingId;
       }
@@ -102,68 +102,68 @@ public final class ExpandablePaymentDetailsBinding implements ViewBinding {
       // payment_method_label, payment_total_label, payment_total_separator, shipping_fees_label,
       // sub_total_label and vat_included must exist but are not kept.
       id = R.id.payment_method_label;
-      final TextView paymentMethodLabel = ViewFinder.find(view, id);
+      final TextView paymentMethodLabel = ViewBindings.findChildViewById(view, id);
       if (paymentMethodLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_method_value;
-      final TextView paymentMethodValue = ViewFinder.find(view, id);
+      final TextView paymentMethodValue = ViewBindings.findChildViewById(view, id);
       if (paymentMethodValue == null) {
         break missingId;
       }
 
       id = R.id.payment_total_label;
-      final TextView paymentTotalLabel = ViewFinder.find(view, id);
+      final TextView paymentTotalLabel = ViewBindings.findChildViewById(view, id);
       if (paymentTotalLabel == null) {
         break missingId;
       }
 
       // Only View is required here, so the separator may be any view type.
       id = R.id.payment_total_separator;
-      final View paymentTotalSeparator = ViewFinder.find(view, id);
+      final View paymentTotalSeparator = ViewBindings.findChildViewById(view, id);
       if (paymentTotalSeparator == null) {
         break missingId;
       }
 
       id = R.id.payment_total_value;
-      final TextView paymentTotalValue = ViewFinder.find(view, id);
+      final TextView paymentTotalValue = ViewBindings.findChildViewById(view, id);
       if (paymentTotalValue == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_label;
-      final TextView shippingFeesLabel = ViewFinder.find(view, id);
+      final TextView shippingFeesLabel = ViewBindings.findChildViewById(view, id);
       if (shippingFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_value;
-      final TextView shippingFeesValue = ViewFinder.find(view, id);
+      final TextView shippingFeesValue = ViewBindings.findChildViewById(view, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label;
-      final TextView subTotalLabel = ViewFinder.find(view, id);
+      final TextView subTotalLabel = ViewBindings.findChildViewById(view, id);
       if (subTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label_value;
-      final TextView subTotalLabelValue = ViewFinder.find(view, id);
+      final TextView subTotalLabelValue = ViewBindings.findChildViewById(view, id);
       if (subTotalLabelValue == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_value;
-      final TextView tvInsuranceValue = ViewFinder.find(view, id);
+      final TextView tvInsuranceValue = ViewBindings.findChildViewById(view, id);
       if (tvInsuranceValue == null) {
         break missingId;
       }
 
       id = R.id.vat_included;
-      final TextView vatIncluded = ViewFinder.find(view, id);
+      final TextView vatIncluded = ViewBindings.findChildViewById(view, id);
       if (vatIncluded == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,37 +60,37 @@ public final class ExpandableShippingSummaryBinding implements ViewBinding {
       final MaterialCardView root = (MaterialCardView) view;
 
       id = R.id.name_label;
-      final TextView nameLabel = ViewFinder.find(view, id);
+      final TextView nameLabel = ViewBindings.findChildViewById(view, id);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      final TextView nameValue = ViewFinder.find(view, id);
+      final TextView nameValue = ViewBindings.findChildViewById(view, id);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.phone_number_label;
-      final TextView phoneNumberLabel = ViewFinder.find(view, id);
+      final TextView phoneNumberLabel = ViewBindings.findChildViewById(view, id);
       if (phoneNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.phone_number_value;
-      final TextView phoneNumberValue = ViewFinder.find(view, id);
+      final TextView phoneNumberValue = ViewBindings.findChildViewById(view, id);
       if (phoneNumberValue == null) {
         break missingId;
       }
 
       id = R.id.shipping_address_label;
-      final TextView shippingAddressLabel = ViewFinder.find(view, id);
+      final TextView shippingAddressLabel = ViewBindings.findChildViewById(view, id);
       if (shippingAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_address_value;
-      final TextView shippingAddressValue = ViewFinder.find(view, id);
+      final TextView shippingAddressValue = ViewBindings.findChildViewById(view, id);
       if (shippingAddressValue == null) {
         break missingId;
       }

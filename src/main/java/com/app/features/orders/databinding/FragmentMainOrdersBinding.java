@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,25 +41,25 @@ public final class FragmentMainOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.current_orders_tab;
-      final TextView currentOrders = ViewFinder.find(view, id);
+      final TextView currentOrders = ViewBindings.findChildViewById(view, id);
       if (currentOrders == null) {
         break missingId;
       }
 
       id = R.id.ordersPager;
-      final ViewPager2 viewPager = ViewFinder.find(view, id);
+      final ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.ordersTab;
-      final MaterialCardView ordersTab = ViewFinder.find(view, id);
+      final MaterialCardView ordersTab = ViewBindings.findChildViewById(view, id);
       if (ordersTab == null) {
         break missingId;
       }
 
       id = R.id.past_orders_tab;
-      final TextView pastOrders = ViewFinder.find(view, id);
+      final TextView pastOrders = ViewBindings.findChildViewById(view, id);
       if (pastOrders == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.epoxy_rv;
-      final EpoxyRecyclerView epoxyRv = ViewFinder.find(view, id);
+      final EpoxyRecyclerView epoxyRv = ViewBindings.findChildViewById(view, id);
       if (epoxyRv == null) {
         break missingId;
       }

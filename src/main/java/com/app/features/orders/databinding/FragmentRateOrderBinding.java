@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,31 +58,31 @@ public final class FragmentRateOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.background_icon;
-      final ImageView backgroundIcon = ViewFinder.find(view, id);
+      final ImageView backgroundIcon = ViewBindings.findChildViewById(view, id);
       if (backgroundIcon == null) {
         break missingId;
       }
 
       id = R.id.btn_rate_order;
-      final MaterialButton btnRateOrder = ViewFinder.find(view, id);
+      final MaterialButton btnRateOrder = ViewBindings.findChildViewById(view, id);
       if (btnRateOrder == null) {
         break missingId;
       }
 
       id = R.id.buttonRateLoadingFrame;
-      final FrameLayout buttonRateLoadingFrame = ViewFinder.find(view, id);
+      final FrameLayout buttonRateLoadingFrame = ViewBindings.findChildViewById(view, id);
       if (buttonRateLoadingFrame == null) {
         break missingId;
       }
 
       id = R.id.progress_circular;
-      final ProgressBar progressCircular = ViewFinder.find(view, id);
+      final ProgressBar progressCircular = ViewBindings.findChildViewById(view, id);
       if (progressCircular == null) {
         break missingId;
       }
 
       id = R.id.rv_rate_order;
-      final EpoxyRecyclerView rvRateOrder = ViewFinder.find(view, id);
+      final EpoxyRecyclerView rvRateOrder = ViewBindings.findChildViewById(view, id);
       if (rvRateOrder == null) {
         break missingId;
       }

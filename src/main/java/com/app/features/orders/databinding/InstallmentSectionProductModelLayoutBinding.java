@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,37 +59,37 @@ public final class InstallmentSectionProductModelLayoutBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.down_payment_tv;
-      final TextView downPaymentTv = ViewFinder.find(view, id);
+      final TextView downPaymentTv = ViewBindings.findChildViewById(view, id);
       if (downPaymentTv == null) {
         break missingId;
       }
 
       id = R.id.down_payment_value_tv;
-      final TextView downPaymentValueTv = ViewFinder.find(view, id);
+      final TextView downPaymentValueTv = ViewBindings.findChildViewById(view, id);
       if (downPaymentValueTv == null) {
         break missingId;
       }
 
       id = R.id.insurance_tv;
-      final TextView insuranceTv = ViewFinder.find(view, id);
+      final TextView insuranceTv = ViewBindings.findChildViewById(view, id);
       if (insuranceTv == null) {
         break missingId;
       }
 
       id = R.id.insurance_valuetv;
-      final TextView insuranceValuetv = ViewFinder.find(view, id);
+      final TextView insuranceValuetv = ViewBindings.findChildViewById(view, id);
       if (insuranceValuetv == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_tv;
-      final TextView paymentPlanTv = ViewFinder.find(view, id);
+      final TextView paymentPlanTv = ViewBindings.findChildViewById(view, id);
       if (paymentPlanTv == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_valuetv;
-      final TextView paymentPlanValuetv = ViewFinder.find(view, id);
+      final TextView paymentPlanValuetv = ViewBindings.findChildViewById(view, id);
       if (paymentPlanValuetv == null) {
         break missingId;
       }

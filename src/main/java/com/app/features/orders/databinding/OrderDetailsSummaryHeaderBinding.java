@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,25 +52,25 @@ public final class OrderDetailsSummaryHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.order_placed_label;
-      final TextView orderPlacedLabel = ViewFinder.find(view, id);
+      final TextView orderPlacedLabel = ViewBindings.findChildViewById(view, id);
       if (orderPlacedLabel == null) {
         break missingId;
       }
 
       id = R.id.order_placed_value;
-      final TextView orderPlacedValue = ViewFinder.find(view, id);
+      final TextView orderPlacedValue = ViewBindings.findChildViewById(view, id);
       if (orderPlacedValue == null) {
         break missingId;
       }
 
       id = R.id.total_items_label;
-      final TextView totalItemsLabel = ViewFinder.find(view, id);
+      final TextView totalItemsLabel = ViewBindings.findChildViewById(view, id);
       if (totalItemsLabel == null) {
         break missingId;
       }
 
       id = R.id.total_items_value;
-      final TextView totalItemsValue = ViewFinder.find(view, id);
+      final TextView totalItemsValue = ViewBindings.findChildViewById(view, id);
       if (totalItemsValue == null) {
         break missingId;
       }

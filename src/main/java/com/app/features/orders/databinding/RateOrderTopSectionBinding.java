@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,79 +61,79 @@ public final class RateOrderTopSectionBinding implements ViewBinding {
       id = R.id.add_review_tv;
       // This view is required even though it is not used afterwards, so a layout without it fails
       // here instead of binding partially.
-      TextView addReviewTv = ViewFinder.findChildViewById(view, R.id.add_review_tv);
+      TextView addReviewTv = ViewBindings.findChildViewById(view, R.id.add_review_tv);
       if (addReviewTv == null) {
         break missingId;
       }
 
       id = R.id.delivered_at_tv;
-      TextView deliveredAtTv = ViewFinder.findChildViewById(view, R.id.delivered_at_tv);
+      TextView deliveredAtTv = ViewBindings.findChildViewById(view, R.id.delivered_at_tv);
       if (deliveredAtTv == null) {
         break missingId;
       }
 
       id = R.id.delivered_at_value_tv;
-      TextView deliveredAtValue = ViewFinder.findChildViewById(view, R.id.delivered_at_value_tv);
+      TextView deliveredAtValue = ViewBindings.findChildViewById(view, R.id.delivered_at_value_tv);
       if (deliveredAtValue == null) {
         break missingId;
       }
 
       id = R.id.order_details_tv;
-      TextView orderDetailsTv = ViewFinder.findChildViewById(view, R.id.order_details_tv);
+      TextView orderDetailsTv = ViewBindings.findChildViewById(view, R.id.order_details_tv);
       if (orderDetailsTv == null) {
         break missingId;
       }
 
       id = R.id.order_details_value_tv;
-      TextView orderDetailsValue = ViewFinder.findChildViewById(view, R.id.order_details_value_tv);
+      TextView orderDetailsValue = ViewBindings.findChildViewById(view, R.id.order_details_value_tv);
       if (orderDetailsValue == null) {
         break missingId;
       }
 
       id = R.id.order_id_tv;
-      TextView orderIdTv = ViewFinder.findChildViewById(view, R.id.order_id_tv);
+      TextView orderIdTv = ViewBindings.findChildViewById(view, R.id.order_id_tv);
       if (orderIdTv == null) {
         break missingId;
       }
 
       id = R.id.order_id_value_tv;
-      TextView orderIdValue = ViewFinder.findChildViewById(view, R.id.order_id_value_tv);
+      TextView orderIdValue = ViewBindings.findChildViewById(view, R.id.order_id_value_tv);
       if (orderIdValue == null) {
         break missingId;
       }
 
       id = R.id.page_separator;
-      View pageSeparator = ViewFinder.findChildViewById(view, R.id.page_separator);
+      View pageSeparator = ViewBindings.findChildViewById(view, R.id.page_separator);
       if (pageSeparator == null) {
         break missingId;
       }
 
       id = R.id.rate_your_order_tv;
-      TextView rateYourOrderTv = ViewFinder.findChildViewById(view, R.id.rate_your_order_tv);
+      TextView rateYourOrderTv = ViewBindings.findChildViewById(view, R.id.rate_your_order_tv);
       if (rateYourOrderTv == null) {
         break missingId;
       }
 
       id = R.id.seller_tv;
-      TextView sellerTv = ViewFinder.findChildViewById(view, R.id.seller_tv);
+      TextView sellerTv = ViewBindings.findChildViewById(view, R.id.seller_tv);
       if (sellerTv == null) {
         break missingId;
       }
 
       id = R.id.seller_value_tv;
-      TextView sellerValue = ViewFinder.findChildViewById(view, R.id.seller_value_tv);
+      TextView sellerValue = ViewBindings.findChildViewById(view, R.id.seller_value_tv);
       if (sellerValue == null) {
         break missingId;
       }
 
       id = R.id.total_items_tv;
-      TextView totalItemsTv = ViewFinder.findChildViewById(view, R.id.total_items_tv);
+      TextView totalItemsTv = ViewBindings.findChildViewById(view, R.id.total_items_tv);
       if (totalItemsTv == null) {
         break missingId;
       }
 
       id = R.id.total_items_value_tv;
-      TextView totalItemsValue = ViewFinder.findChildViewById(view, R.id.total_items_value_tv);
+      TextView totalItemsValue = ViewBindings.findChildViewById(view, R.id.total_items_value_tv);
       if (totalItemsValue == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,13 +47,13 @@ public final class ReOrderButtonBinding implements ViewBinding {
     // looked up if the button is missing.
     missingId: {
       id = R.id.btn_reOrder;
-      MaterialButton reOrderButton = ViewFinder.findChildViewById(view, R.id.btn_reOrder);
+      MaterialButton reOrderButton = ViewBindings.findChildViewById(view, R.id.btn_reOrder);
       if (reOrderButton == null) {
         break missingId;
       }
 
       id = R.id.progress_circular;
-      ProgressBar progressCircular = ViewFinder.findChildViewById(view, R.id.progress_circular);
+      ProgressBar progressCircular = ViewBindings.findChildViewById(view, R.id.progress_circular);
       if (progressCircular == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,13 +36,13 @@ public final class SheetOutOfStockBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_failure;
-      ImageView ivFailure = ViewFinder.findChildViewById(view, R.id.iv_failure);
+      ImageView ivFailure = ViewBindings.findChildViewById(view, R.id.iv_failure);
       if (ivFailure == null) {
         break missingId;
       }
 
       id = R.id.tv_out_of_stock_msg;
-      TextView tvOutOfStockMsg = ViewFinder.findChildViewById(view, R.id.tv_out_of_stock_msg);
+      TextView tvOutOfStockMsg = ViewBindings.findChildViewById(view, R.id.tv_out_of_stock_msg);
       if (tvOutOfStockMsg == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,19 +50,19 @@ public final class SheetReorderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCart;
-      MaterialButton btnCart = ViewFinder.findChildViewById(view, R.id.btnCart);
+      MaterialButton btnCart = ViewBindings.findChildViewById(view, R.id.btnCart);
       if (btnCart == null) {
         break missingId;
       }
 
       id = R.id.iv_confirmation;
-      ImageView ivConfirmation = ViewFinder.findChildViewById(view, R.id.iv_confirmation);
+      ImageView ivConfirmation = ViewBindings.findChildViewById(view, R.id.iv_confirmation);
       if (ivConfirmation == null) {
         break missingId;
       }
 
       id = R.id.tv_products_added;
-      TextView tvProductsAdded = ViewFinder.findChildViewById(view, R.id.tv_products_added);
+      TextView tvProductsAdded = ViewBindings.findChildViewById(view, R.id.tv_products_added);
       if (tvProductsAdded == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class SheetReorderBinding implements ViewBinding {
       // Looked up as a MaterialButton and exposed as returnToOrdersButton, so the layout must
       // declare a button under this id.
       id = R.id.tvReturnToOrders;
-      MaterialButton tvReturnToOrders = ViewFinder.findChildViewById(view, R.id.tvReturnToOrders);
+      MaterialButton tvReturnToOrders = ViewBindings.findChildViewById(view, R.id.tvReturnToOrders);
       if (tvReturnToOrders == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,37 +50,37 @@ public final class ShippingDetailsSectionBinding implements ViewBinding {
     // lookup, the first one missing is the one reported.
     missingId: {
       id = R.id.address_label;
-      TextView addressLabel = ViewFinder.findChildViewById(view, R.id.address_label);
+      TextView addressLabel = ViewBindings.findChildViewById(view, R.id.address_label);
       if (addressLabel == null) {
         break missingId;
       }
 
       id = R.id.address_value;
-      TextView addressValue = ViewFinder.findChildViewById(view, R.id.address_value);
+      TextView addressValue = ViewBindings.findChildViewById(view, R.id.address_value);
       if (addressValue == null) {
         break missingId;
       }
 
       id = R.id.name_label;
-      TextView nameLabel = ViewFinder.findChildViewById(view, R.id.name_label);
+      TextView nameLabel = ViewBindings.findChildViewById(view, R.id.name_label);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      TextView nameValue = ViewFinder.findChildViewById(view, R.id.name_value);
+      TextView nameValue = ViewBindings.findChildViewById(view, R.id.name_value);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.phone_label;
-      TextView phoneLabel = ViewFinder.findChildViewById(view, R.id.phone_label);
+      TextView phoneLabel = ViewBindings.findChildViewById(view, R.id.phone_label);
       if (phoneLabel == null) {
         break missingId;
       }
 
       id = R.id.phone_value;
-      TextView phoneValue = ViewFinder.findChildViewById(view, R.id.phone_value);
+      TextView phoneValue = ViewBindings.findChildViewById(view, R.id.phone_value);
       if (phoneValue == null) {
         break missingId;
       }

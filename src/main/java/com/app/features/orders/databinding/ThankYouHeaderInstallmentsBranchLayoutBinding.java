@@ -11,7 +11,7 @@ import com.app.ui.LoadingButtonOutlined;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,31 +68,31 @@ public final class ThankYouHeaderInstallmentsBranchLayoutBinding implements View
       id = R.id.btn_continue_shopping;
       // Shares the btn_continue_shopping id with the other thank-you header but is typed as
       // TextView here, so each layout must declare the matching view type.
-      TextView btnContinueShopping = ViewFinder.findChildViewById(view, R.id.btn_continue_shopping);
+      TextView btnContinueShopping = ViewBindings.findChildViewById(view, R.id.btn_continue_shopping);
       if (btnContinueShopping == null) {
         break missingId;
       }
 
       id = R.id.btn_view_order;
-      LoadingButtonOutlined btnViewOrder = ViewFinder.findChildViewById(view, R.id.btn_view_order);
+      LoadingButtonOutlined btnViewOrder = ViewBindings.findChildViewById(view, R.id.btn_view_order);
       if (btnViewOrder == null) {
         break missingId;
       }
 
       id = R.id.btn_view_stores;
-      MaterialButton btnViewStores = ViewFinder.findChildViewById(view, R.id.btn_view_stores);
+      MaterialButton btnViewStores = ViewBindings.findChildViewById(view, R.id.btn_view_stores);
       if (btnViewStores == null) {
         break missingId;
       }
 
       id = R.id.ic_close;
-      ImageView icClose = ViewFinder.findChildViewById(view, R.id.ic_close);
+      ImageView icClose = ViewBindings.findChildViewById(view, R.id.ic_close);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.order_confirmation_message_tv;
-      TextView orderConfirmationMessageTv = ViewFinder.findChildViewById(view, R.id.order_confirmation_message_tv);
+      TextView orderConfirmationMessageTv = ViewBindings.findChildViewById(view, R.id.order_confirmation_message_tv);
       if (orderConfirmationMessageTv == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ThankYouHeaderInstallmentsBranchLayoutBinding implements View
       // Checked for presence only; neither this view nor thank_you_tv is handed to the
       // constructor.
       id = R.id.prepare_documents_tv;
-      TextView prepareDocumentsTv = ViewFinder.findChildViewById(view, R.id.prepare_documents_tv);
+      TextView prepareDocumentsTv = ViewBindings.findChildViewById(view, R.id.prepare_documents_tv);
       if (prepareDocumentsTv == null) {
         break missingId;
       }
 
       id = R.id.thank_you_tv;
-      TextView thankYouTv = ViewFinder.findChildViewById(view, R.id.thank_you_tv);
+      TextView thankYouTv = ViewBindings.findChildViewById(view, R.id.thank_you_tv);
       if (thankYouTv == null) {
         break missingId;
       }

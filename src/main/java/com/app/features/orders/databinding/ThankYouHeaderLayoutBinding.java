@@ -11,7 +11,7 @@ import com.app.ui.LoadingButtonOutlined;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -67,37 +67,37 @@ public final class ThankYouHeaderLayoutBinding implements ViewBinding {
       id = R.id.btn_continue_shopping;
       // Here the continue-shopping view must be a LoadingButtonOutlined, whereas the installments
       // header uses a TextView under the same id.
-      LoadingButtonOutlined btnContinueShopping = ViewFinder.findChildViewById(view, R.id.btn_continue_shopping);
+      LoadingButtonOutlined btnContinueShopping = ViewBindings.findChildViewById(view, R.id.btn_continue_shopping);
       if (btnContinueShopping == null) {
         break missingId;
       }
 
       id = R.id.btn_view_orders;
-      MaterialButton btnViewOrders = ViewFinder.findChildViewById(view, R.id.btn_view_orders);
+      MaterialButton btnViewOrders = ViewBindings.findChildViewById(view, R.id.btn_view_orders);
       if (btnViewOrders == null) {
         break missingId;
       }
 
       id = R.id.ic_close;
-      ImageView icClose = ViewFinder.findChildViewById(view, R.id.ic_close);
+      ImageView icClose = ViewBindings.findChildViewById(view, R.id.ic_close);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.order_confirmation_message_tv;
-      TextView orderConfirmationMessageTv = ViewFinder.findChildViewById(view, R.id.order_confirmation_message_tv);
+      TextView orderConfirmationMessageTv = ViewBindings.findChildViewById(view, R.id.order_confirmation_message_tv);
       if (orderConfirmationMessageTv == null) {
         break missingId;
       }
 
       id = R.id.prepare_documents_tv;
-      TextView prepareDocumentsTv = ViewFinder.findChildViewById(view, R.id.prepare_documents_tv);
+      TextView prepareDocumentsTv = ViewBindings.findChildViewById(view, R.id.prepare_documents_tv);
       if (prepareDocumentsTv == null) {
         break missingId;
       }
 
       id = R.id.thank_you_tv;
-      TextView thankYouTv = ViewFinder.findChildViewById(view, R.id.thank_you_tv);
+      TextView thankYouTv = ViewBindings.findChildViewById(view, R.id.thank_you_tv);
       if (thankYouTv == null) {
         break missingId;
       }

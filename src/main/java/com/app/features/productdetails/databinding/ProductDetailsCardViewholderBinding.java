@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title, rating bar and review count found under a ConstraintLayout root.
@@ -55,19 +55,19 @@ public final class ProductDetailsCardViewholderBinding implements ViewBinding {
     // which missing view gets named.
     missingId: {
       id = R.id.productTitleTV;
-      TextView productTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView productTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.rb_summary;
-      RatingBar ratingBar = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.tv_reviews_count;
-      TextView reviewsCount = (TextView) ViewFinder.find(rootView, id);
+      TextView reviewsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsCount == null) {
         break missingId;
       }

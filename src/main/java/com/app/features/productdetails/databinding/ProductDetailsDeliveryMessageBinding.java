@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept, but message, title and truck must all be present or bind throws.
@@ -35,19 +35,19 @@ public final class ProductDetailsDeliveryMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.message;
-      TextView message = (TextView) ViewFinder.find(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.find(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.truck;
-      ImageView truck = (ImageView) ViewFinder.find(rootView, id);
+      ImageView truck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (truck == null) {
         break missingId;
       }

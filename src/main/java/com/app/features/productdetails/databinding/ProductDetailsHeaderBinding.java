@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the illustration image and title under a ConstraintLayout root.
@@ -46,13 +46,13 @@ public final class ProductDetailsHeaderBinding implements ViewBinding {
     // iv_raya_illustration.
     missingId: {
       id = R.id.iv_raya_illustration;
-      ImageView illustration = (ImageView) ViewFinder.find(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView title = (TextView) ViewFinder.find(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.rayashop.store.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has one required child, the BannerViewPager with id productImageViewPager.
@@ -39,7 +39,7 @@ public final class ProductDetailsImageSliderViewholderBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.productImageViewPager;
-      BannerViewPager imageViewPager = (BannerViewPager) ViewFinder.find(rootView, id);
+      BannerViewPager imageViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (imageViewPager == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.features.imagezoom.ImageViewZoom;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a ConstraintLayout root holding one zoomable product image.
@@ -41,7 +41,7 @@ public final class ProductDetailsImageViewholderBinding implements ViewBinding {
       id = R.id.productImageIV;
       // A child with this id that is not an ImageViewZoom fails the cast with ClassCastException
       // rather than the named error below.
-      ImageViewZoom productImage = (ImageViewZoom) ViewFinder.find(rootView, id);
+      ImageViewZoom productImage = (ImageViewZoom) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the payment-methods group and the plan text. Five other children are checked for
@@ -50,7 +50,7 @@ public final class ProductDetailsInstallmentItemBinding implements ViewBinding {
     // names guideline.
     missingId: {
       id = R.id.group_more_payment_methods;
-      Group morePaymentMethodsGroup = (Group) ViewFinder.find(rootView, id);
+      Group morePaymentMethodsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (morePaymentMethodsGroup == null) {
         break missingId;
       }
@@ -58,37 +58,37 @@ public final class ProductDetailsInstallmentItemBinding implements ViewBinding {
       // guideline and the three ImageViews below are found only to require that they exist in the
       // layout. They are not stored.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_installment_logo;
-      ImageView ivInstallmentLogo = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivInstallmentLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstallmentLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_more_payment_methods;
-      ImageView ivMorePaymentMethods = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivMorePaymentMethods = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMorePaymentMethods == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView ivIllustration = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
       id = R.id.tv_installment_plan;
-      TextView installmentPlan = (TextView) ViewFinder.find(rootView, id);
+      TextView installmentPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentPlan == null) {
         break missingId;
       }
 
       id = R.id.tv_more_payment_methods;
-      TextView tvMorePaymentMethods = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMorePaymentMethods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMorePaymentMethods == null) {
         break missingId;
       }

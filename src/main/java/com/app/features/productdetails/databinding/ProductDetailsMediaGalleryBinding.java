@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.rayashop.store.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Pairs the image pager with the gallery list under one ConstraintLayout root.
@@ -46,13 +46,13 @@ public final class ProductDetailsMediaGalleryBinding implements ViewBinding {
       // The pager is checked before the gallery, so if both are missing only productImageViewPager
       // is named.
       id = R.id.productImageViewPager;
-      BannerViewPager imageViewPager = (BannerViewPager) ViewFinder.find(rootView, id);
+      BannerViewPager imageViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (imageViewPager == null) {
         break missingId;
       }
 
       id = R.id.product_media_gallery_rv;
-      RecyclerView mediaGallery = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView mediaGallery = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mediaGallery == null) {
         break missingId;
       }

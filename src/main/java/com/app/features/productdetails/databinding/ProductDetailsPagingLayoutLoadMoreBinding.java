@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the load-more button inside a ConstraintLayout root.
@@ -41,7 +41,7 @@ public final class ProductDetailsPagingLayoutLoadMoreBinding implements ViewBind
       // A missing button ends bind with a NullPointerException naming load_more_btn. A view of
       // another type under this id throws ClassCastException instead.
       id = R.id.load_more_btn;
-      MaterialButton loadMoreButton = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton loadMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loadMoreButton == null) {
         break missingId;
       }

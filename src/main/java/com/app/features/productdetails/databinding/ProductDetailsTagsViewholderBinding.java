@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes three label text views and two custom tags. The barrier and the guideline are required
@@ -67,37 +67,37 @@ public final class ProductDetailsTagsViewholderBinding implements ViewBinding {
     // both barrier_button and custom_tag_2 reports only barrier_button.
     missingId: {
       id = R.id.barrier_button;
-      Barrier barrier = (Barrier) ViewFinder.find(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.bestSeller_item_label_textView;
-      AppCompatTextView bestSellerLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView bestSellerLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bestSellerLabel == null) {
         break missingId;
       }
 
       id = R.id.bundle_label_textView;
-      AppCompatTextView bundleLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView bundleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bundleLabel == null) {
         break missingId;
       }
 
       id = R.id.custom_tag_1;
-      TextView customTag1 = (TextView) ViewFinder.find(rootView, id);
+      TextView customTag1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customTag1 == null) {
         break missingId;
       }
 
       id = R.id.custom_tag_2;
-      TextView customTag2 = (TextView) ViewFinder.find(rootView, id);
+      TextView customTag2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customTag2 == null) {
         break missingId;
       }
 
       id = R.id.discount_label_textView;
-      AppCompatTextView discountLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView discountLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (discountLabel == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class ProductDetailsTagsViewholderBinding implements ViewBinding {
       // The guideline is checked last, so a layout lacking only it fails after all labels were
       // found.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the voucher text. The illustration and the voucher icon must exist but are not
@@ -41,15 +41,15 @@ public final class ProductDetailsVoucherItemBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the same id as in other bindings here. Each bind passes its own rootView to
-      // ViewFinder.find.
+      // ViewBindings.findChildViewById.
       id = R.id.iv_raya_illustration;
-      ImageView ivIllustration = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
       id = R.id.iv_voucher;
-      ImageView ivVoucher = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivVoucher = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoucher == null) {
         break missingId;
       }
@@ -57,7 +57,7 @@ public final class ProductDetailsVoucherItemBinding implements ViewBinding {
       // tv_voucher is the only lookup kept. It is checked last, so an absent icon is reported
       // before it.
       id = R.id.tv_voucher;
-      TextView voucher = (TextView) ViewFinder.find(rootView, id);
+      TextView voucher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;
       }

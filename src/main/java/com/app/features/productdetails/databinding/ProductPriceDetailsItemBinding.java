@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the current price, the original price and the out-of-stock text. productAvailabilityTV
@@ -55,26 +55,26 @@ public final class ProductPriceDetailsItemBinding implements ViewBinding {
       // This view is checked first, so a layout without it fails here even if all the price views
       // exist.
       id = R.id.productAvailabilityTV;
-      TextView productAvailabilityTV = (TextView) ViewFinder.find(rootView, id);
+      TextView productAvailabilityTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productAvailabilityTV == null) {
         break missingId;
       }
 
       id = R.id.productCurrentListingPriceTV;
-      TextView productCurrentListingPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView productCurrentListingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productCurrentListingPrice == null) {
         break missingId;
       }
 
       id = R.id.productOriginalListingPriceTV;
-      TextView productOriginalListingPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView productOriginalListingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productOriginalListingPrice == null) {
         break missingId;
       }
 
       // outOfStock is bound from productOutOfStockTV, not from productAvailabilityTV.
       id = R.id.productOutOfStockTV;
-      TextView productOutOfStock = (TextView) ViewFinder.find(rootView, id);
+      TextView productOutOfStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productOutOfStock == null) {
         break missingId;
       }

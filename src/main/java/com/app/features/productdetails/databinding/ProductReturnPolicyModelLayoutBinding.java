@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is exposed. tv_desc and tv_title are required children that bind checks and then
@@ -36,13 +36,13 @@ public final class ProductReturnPolicyModelLayoutBinding implements ViewBinding 
     missingId: {
       // tv_desc is checked first, so with both children absent the error names tv_desc.
       id = R.id.tv_desc;
-      TextView desc = (TextView) ViewFinder.find(rootView, id);
+      TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView title = (TextView) ViewFinder.find(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.rayashop.store.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the rating, the date/name text and the review description under a ConstraintLayout root.
@@ -52,19 +52,19 @@ public final class ProductReviewViewholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rb_summary;
-      RatingBar ratingBar = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.tv_date_name;
-      TextView dateName = (TextView) ViewFinder.find(rootView, id);
+      TextView dateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateName == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView description = (TextView) ViewFinder.find(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
