@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,13 +45,13 @@ public final class HomeSectionHeaderViewBinding implements ViewBinding {
     // Checks run in order and the first null breaks out, so the error names only that view.
     missingId: {
       id = R.id.titleTv;
-      TextView titleTv = ViewFinder.findChild(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.viewAllTv;
-      TextView viewAllTv = ViewFinder.findChild(rootView, id);
+      TextView viewAllTv = ViewBindings.findChildViewById(rootView, id);
       if (viewAllTv == null) {
         break missingId;
       }

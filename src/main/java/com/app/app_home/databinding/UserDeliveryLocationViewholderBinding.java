@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,13 +47,13 @@ public final class UserDeliveryLocationViewholderBinding implements ViewBinding 
     // names exactly that one.
     missingId: {
       id = R.id.tv_user_delivery_location;
-      TextView tvUserDeliveryLocation = ViewFinder.findChild(rootView, id);
+      TextView tvUserDeliveryLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvUserDeliveryLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_user_delivery_location_value;
-      TextView tvUserDeliveryLocationValue = ViewFinder.findChild(rootView, id);
+      TextView tvUserDeliveryLocationValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUserDeliveryLocationValue == null) {
         break missingId;
       }

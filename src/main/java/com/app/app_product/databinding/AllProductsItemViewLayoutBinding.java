@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class AllProductsItemViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_category_name;
-      TextView tvCategoryName = ViewFinder.findChild(rootView, id);
+      TextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }

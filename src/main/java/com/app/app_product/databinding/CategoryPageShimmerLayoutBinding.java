@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,32 +36,32 @@ public final class CategoryPageShimmerLayoutBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.item_1;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_2;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_3;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_4;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_5;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_6;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -70,17 +70,17 @@ public final class CategoryPageShimmerLayoutBinding implements ViewBinding {
       ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) rootView;
 
       id = R.id.v3;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.v4;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.v5;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

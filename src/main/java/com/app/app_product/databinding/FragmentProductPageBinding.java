@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class FragmentProductPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_page_rv;
-      EpoxyRecyclerView categoryPageRv = ViewFinder.findChild(rootView, id);
+      EpoxyRecyclerView categoryPageRv = ViewBindings.findChildViewById(rootView, id);
       if (categoryPageRv == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class FragmentProductPageBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.search_layout;
-      View searchLayout = ViewFinder.findChild(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }

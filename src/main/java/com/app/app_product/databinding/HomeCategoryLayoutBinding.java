@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,13 +47,13 @@ public final class HomeCategoryLayoutBinding implements ViewBinding {
     // the NullPointerException.
     missingId: {
       id = R.id.iv_category_icon;
-      ImageView ivCategoryIcon = ViewFinder.findChild(rootView, id);
+      ImageView ivCategoryIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCategoryIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_category_name;
-      TextView tvCategoryName = ViewFinder.findChild(rootView, id);
+      TextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }

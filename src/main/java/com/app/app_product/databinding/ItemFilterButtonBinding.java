@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,25 +55,25 @@ public final class ItemFilterButtonBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.iv_grid;
-      ImageView ivGrid = ViewFinder.findChild(rootView, id);
+      ImageView ivGrid = ViewBindings.findChildViewById(rootView, id);
       if (ivGrid == null) {
         break missingId;
       }
 
       id = R.id.iv_list;
-      ImageView ivList = ViewFinder.findChild(rootView, id);
+      ImageView ivList = ViewBindings.findChildViewById(rootView, id);
       if (ivList == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = ViewFinder.findChild(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = ViewFinder.findChild(rootView, id);
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,13 +46,13 @@ public final class ItemRecentSearchesModelBinding implements ViewBinding {
     // delete_icon is checked before title_text_view; the first missing one is named in the error.
     missingId: {
       id = R.id.delete_icon;
-      ImageView deleteIcon = ViewFinder.findChild(rootView, id);
+      ImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = ViewFinder.findChild(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,13 +47,13 @@ public final class ItemSearchSuggestionBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.copy_text_icon;
-      ImageView copyTextIcon = ViewFinder.findChild(rootView, id);
+      ImageView copyTextIcon = ViewBindings.findChildViewById(rootView, id);
       if (copyTextIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_suggestion_title;
-      TextView tvSuggestionTitle = ViewFinder.findChild(rootView, id);
+      TextView tvSuggestionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestionTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,12 +36,12 @@ public final class LayoutEmptySearchBinding implements ViewBinding {
     // Checked in that order; removing either from the layout makes bind throw naming it.
     missingId: {
       id = R.id.error_description;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.tv_msg_title_empty_content;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,26 +52,26 @@ public final class LayoutLoadingMoreBinding implements ViewBinding {
     // out and is named.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_load_more;
-      TextView tvLoadMore = ViewFinder.findChild(rootView, id);
+      TextView tvLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadMore == null) {
         break missingId;
       }
 
       id = R.id.tv_showing;
-      TextView tvShowing = ViewFinder.findChild(rootView, id);
+      TextView tvShowing = ViewBindings.findChildViewById(rootView, id);
       if (tvShowing == null) {
         break missingId;
       }
 
       // Presence check only: bind fails if this id disappears, though no field refers to it.
       id = R.id.view;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,12 +35,12 @@ public final class NoProductsLayoutBinding implements ViewBinding {
     // iv_empty_cart is checked first, so if both are absent only it is named.
     missingId: {
       id = R.id.iv_empty_cart;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_cart_message;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,33 +45,33 @@ public final class NoSearchResultsLayoutBinding implements ViewBinding {
     // goes unreported until earlier ones are present.
     missingId: {
       id = R.id.enhance_search_details;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.enhance_search_text_view;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.magnifier_search;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.no_results_for;
-      TextView noResultsFor = ViewFinder.findChild(rootView, id);
+      TextView noResultsFor = ViewBindings.findChildViewById(rootView, id);
       if (noResultsFor == null) {
         break missingId;
       }
 
       id = R.id.no_search_results;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.place_no_results;
-      if (ViewFinder.findChild(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

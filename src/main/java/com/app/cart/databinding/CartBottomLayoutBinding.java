@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,31 +37,31 @@ public final class CartBottomLayoutBinding implements ViewBinding {
      */
     public static CartBottomLayoutBinding bind(View view) {
         int i = R.id.btn_checkout;
-        LoadingButtonOutlined loadingButtonOutlined = (LoadingButtonOutlined) ViewFinder.findChildViewById(view, R.id.btn_checkout);
+        LoadingButtonOutlined loadingButtonOutlined = (LoadingButtonOutlined) ViewBindings.findChildViewById(view, R.id.btn_checkout);
         if (loadingButtonOutlined != null) {
             // The root is cast only after the checkout button is found. A root of another type
             // throws ClassCastException.
             MaterialCardView materialCardView = (MaterialCardView) view;
             i = R.id.insurance_value;
-            if (((TextView) ViewFinder.findChildViewById(view, R.id.insurance_value)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.insurance_value)) != null) {
                 i = R.id.insurances_tv;
-                if (((TextView) ViewFinder.findChildViewById(view, R.id.insurances_tv)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.insurances_tv)) != null) {
                     i = R.id.or_tv;
-                    if (((TextView) ViewFinder.findChildViewById(view, R.id.or_tv)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.or_tv)) != null) {
                         i = R.id.pay_raya_installment_btn;
-                        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.pay_raya_installment_btn);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.pay_raya_installment_btn);
                         if (materialButton != null) {
                             i = R.id.subtotal_tv;
-                            if (((TextView) ViewFinder.findChildViewById(view, R.id.subtotal_tv)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.subtotal_tv)) != null) {
                                 i = R.id.subtotal_value;
-                                if (((TextView) ViewFinder.findChildViewById(view, R.id.subtotal_value)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.subtotal_value)) != null) {
                                     i = R.id.total_label_value;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.total_label_value);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.total_label_value);
                                     if (textView2 != null) {
                                         i = R.id.total_tv;
-                                        if (((TextView) ViewFinder.findChildViewById(view, R.id.total_tv)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.total_tv)) != null) {
                                             i = R.id.vat_included_tv;
-                                            if (((TextView) ViewFinder.findChildViewById(view, R.id.vat_included_tv)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.vat_included_tv)) != null) {
                                                 return new CartBottomLayoutBinding(materialCardView, loadingButtonOutlined, materialButton, textView2);
                                             }
                                         }

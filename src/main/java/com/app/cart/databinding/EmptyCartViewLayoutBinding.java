@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -28,12 +28,12 @@ public final class EmptyCartViewLayoutBinding implements ViewBinding {
      */
     public static EmptyCartViewLayoutBinding bind(View view) {
         int i = R.id.btn_browse_products;
-        LoadingButton loadingButton = (LoadingButton) ViewFinder.findChildViewById(view, R.id.btn_browse_products);
+        LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(view, R.id.btn_browse_products);
         if (loadingButton != null) {
             i = R.id.iv_empty_cart;
-            if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_empty_cart)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty_cart)) != null) {
                 i = R.id.tv_empty_cart_message;
-                if (((TextView) ViewFinder.findChildViewById(view, R.id.tv_empty_cart_message)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_cart_message)) != null) {
                     // Only the button is kept; the image and message are verified but not stored.
                     // The root must be a ConstraintLayout.
                     return new EmptyCartViewLayoutBinding((ConstraintLayout) view, loadingButton);

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class FragmentCartBinding implements ViewBinding {
         // rather than the missing-view error.
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
         int i = R.id.rv_cart;
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(view, R.id.rv_cart);
+        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_cart);
         if (epoxyRecyclerView != null) {
             return new FragmentCartBinding(swipeRefreshLayout, swipeRefreshLayout, epoxyRecyclerView);
         }

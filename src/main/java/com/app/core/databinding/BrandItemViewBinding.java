@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -25,7 +25,7 @@ public final class BrandItemViewBinding implements ViewBinding {
      */
     public static BrandItemViewBinding bind(View view) {
         int i = R.id.iv_brand_icon;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_brand_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_brand_icon);
         if (imageView != null) {
             return new BrandItemViewBinding((MaterialCardView) view, imageView);
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -26,13 +26,13 @@ public final class CardTextImageViewBinding implements ViewBinding {
      */
     public static CardTextImageViewBinding bind(View view) {
         int i = R.id.iv_arrow;
-        if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_arrow)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow)) != null) {
             i = R.id.iv_right_icon;
-            if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_right_icon)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_right_icon)) != null) {
                 i = R.id.tv_card_title;
-                if (((TextView) ViewFinder.findChildViewById(view, R.id.tv_card_title)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_card_title)) != null) {
                     i = R.id.tv_secondary;
-                    if (((TextView) ViewFinder.findChildViewById(view, R.id.tv_secondary)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_secondary)) != null) {
                         return new CardTextImageViewBinding(view);
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -26,23 +26,23 @@ public final class CartButtonLayoutBinding implements ViewBinding {
 
     public static CartButtonLayoutBinding bind(View view) {
         int i = R.id.productAddToCartIV;
-        if (((ImageView) ViewFinder.findChildViewById(view, R.id.productAddToCartIV)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, R.id.productAddToCartIV)) != null) {
             i = R.id.productQtyDecreaseIV;
-            if (((ImageView) ViewFinder.findChildViewById(view, R.id.productQtyDecreaseIV)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.productQtyDecreaseIV)) != null) {
                 i = R.id.productQtyIncreaseIV;
-                if (((ImageView) ViewFinder.findChildViewById(view, R.id.productQtyIncreaseIV)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, R.id.productQtyIncreaseIV)) != null) {
                     i = R.id.productQtyLL;
-                    if (((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.productQtyLL)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.productQtyLL)) != null) {
                         i = R.id.productQtyUpdatePB;
-                        if (((ProgressBar) ViewFinder.findChildViewById(view, R.id.productQtyUpdatePB)) != null) {
+                        if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.productQtyUpdatePB)) != null) {
                             i = R.id.productQtyValueTV;
                             // productQtyValueTV must cast to EditText. Any other type throws
                             // ClassCastException instead of the missing-view error.
-                            if (((EditText) ViewFinder.findChildViewById(view, R.id.productQtyValueTV)) != null) {
+                            if (((EditText) ViewBindings.findChildViewById(view, R.id.productQtyValueTV)) != null) {
                                 i = R.id.productQtyValueV;
                                 // productQtyValueV is checked as a plain View, so any view type
                                 // passes here.
-                                if (ViewFinder.findChildViewById(view, R.id.productQtyValueV) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.productQtyValueV) != null) {
                                     return new CartButtonLayoutBinding(view);
                                 }
                             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -30,17 +30,17 @@ public final class CartButtonLayoutCompareBinding implements ViewBinding {
      */
     public static CartButtonLayoutCompareBinding bind(View view) {
         int i = R.id.productAddToCartIV;
-        if (((MaterialButton) ViewFinder.findChildViewById(view, R.id.productAddToCartIV)) != null) {
+        if (((MaterialButton) ViewBindings.findChildViewById(view, R.id.productAddToCartIV)) != null) {
             i = R.id.productQtyDecreaseIV;
-            if (((ImageButton) ViewFinder.findChildViewById(view, R.id.productQtyDecreaseIV)) != null) {
+            if (((ImageButton) ViewBindings.findChildViewById(view, R.id.productQtyDecreaseIV)) != null) {
                 i = R.id.productQtyIncreaseIV;
-                if (((ImageButton) ViewFinder.findChildViewById(view, R.id.productQtyIncreaseIV)) != null) {
+                if (((ImageButton) ViewBindings.findChildViewById(view, R.id.productQtyIncreaseIV)) != null) {
                     i = R.id.productQtyLL;
-                    if (((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.productQtyLL)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.productQtyLL)) != null) {
                         i = R.id.productQtyValueTV;
-                        if (((TextView) ViewFinder.findChildViewById(view, R.id.productQtyValueTV)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.productQtyValueTV)) != null) {
                             i = R.id.totalCost;
-                            if (((TextView) ViewFinder.findChildViewById(view, R.id.totalCost)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.totalCost)) != null) {
                                 return new CartButtonLayoutCompareBinding(view);
                             }
                         }

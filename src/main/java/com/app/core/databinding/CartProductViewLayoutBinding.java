@@ -9,7 +9,7 @@ import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,67 +68,67 @@ public final class CartProductViewLayoutBinding implements ViewBinding {
      */
     public static CartProductViewLayoutBinding bind(View view) {
         int i = R.id.et_downPayment;
-        EditField editField = (EditField) ViewFinder.findChildViewById(view, R.id.et_downPayment);
+        EditField editField = (EditField) ViewBindings.findChildViewById(view, R.id.et_downPayment);
         if (editField != null) {
             i = R.id.et_paymentPlan;
-            DropDownEditField dropDownEditField = (DropDownEditField) ViewFinder.findChildViewById(view, R.id.et_paymentPlan);
+            DropDownEditField dropDownEditField = (DropDownEditField) ViewBindings.findChildViewById(view, R.id.et_paymentPlan);
             if (dropDownEditField != null) {
                 i = R.id.insurance_plan;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.insurance_plan);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.insurance_plan);
                 if (textView != null) {
                     i = R.id.iv_decrement;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_decrement);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_decrement);
                     if (imageView != null) {
                         i = R.id.iv_favourite;
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_favourite);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_favourite);
                         if (imageView2 != null) {
                             i = R.id.iv_increment;
-                            ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_increment);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_increment);
                             if (imageView3 != null) {
                                 i = R.id.iv_product_image;
-                                ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_product_image);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_product_image);
                                 if (imageView4 != null) {
                                     i = R.id.iv_remove;
-                                    ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_remove);
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_remove);
                                     if (imageView5 != null) {
                                         i = R.id.price_per_product;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.price_per_product);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.price_per_product);
                                         if (textView2 != null) {
                                             i = R.id.quantity_underline;
                                             // quantity_underline only has to exist. Any View type
                                             // passes and it is not stored.
-                                            if (ViewFinder.findChildViewById(view, R.id.quantity_underline) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.quantity_underline) != null) {
                                                 i = R.id.select_quantity;
                                                 // select_quantity must be a TextView but is not
                                                 // kept.
-                                                if (((TextView) ViewFinder.findChildViewById(view, R.id.select_quantity)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.select_quantity)) != null) {
                                                     i = R.id.separator;
                                                     // separator is stored as a plain View, so any view
                                                     // type is accepted.
-                                                    View separatorView = ViewFinder.findChildViewById(view, R.id.separator);
+                                                    View separatorView = ViewBindings.findChildViewById(view, R.id.separator);
                                                     if (separatorView != null) {
                                                         i = R.id.tv_product_name;
-                                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_name);
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_name);
                                                         if (textView3 != null) {
                                                             i = R.id.tv_product_old_price;
-                                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_old_price);
+                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_old_price);
                                                             if (textView4 != null) {
                                                                 i = R.id.tv_product_price;
-                                                                TextView textView5 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_price);
+                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_price);
                                                                 if (textView5 != null) {
                                                                     i = R.id.tv_product_qty;
                                                                     // tv_product_qty must be an EditText despite its tv_
                                                                     // prefix. A plain TextView with this ID fails the
                                                                     // cast.
-                                                                    EditText editText = (EditText) ViewFinder.findChildViewById(view, R.id.tv_product_qty);
+                                                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.tv_product_qty);
                                                                     if (editText != null) {
                                                                         i = R.id.tv_unavailable;
-                                                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_unavailable);
+                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_unavailable);
                                                                         if (textView6 != null) {
                                                                             i = R.id.v_product_qty_background;
                                                                             // The background is also a plain View; only its
                                                                             // presence is required.
-                                                                            View qtyBackgroundView = ViewFinder.findChildViewById(view, R.id.v_product_qty_background);
+                                                                            View qtyBackgroundView = ViewBindings.findChildViewById(view, R.id.v_product_qty_background);
                                                                             if (qtyBackgroundView != null) {
                                                                                 // The root is kept as a plain View without a cast,
                                                                                 // so this layout's root type is not constrained.

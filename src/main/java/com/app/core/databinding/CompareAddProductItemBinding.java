@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,7 +24,7 @@ public final class CompareAddProductItemBinding implements ViewBinding {
      */
     public static CompareAddProductItemBinding bind(View view) {
         int i = R.id.tv_add_product;
-        if (((TextView) ViewFinder.findChildViewById(view, R.id.tv_add_product)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_add_product)) != null) {
             return new CompareAddProductItemBinding((ConstraintLayout) view);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,10 +29,10 @@ public final class CompareControllersItemBinding implements ViewBinding {
      */
     public static CompareControllersItemBinding bind(View view) {
         int i = R.id.btn_compare;
-        Button button = (Button) ViewFinder.findChildViewById(view, R.id.btn_compare);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_compare);
         if (button != null) {
             i = R.id.tv_clear_all;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_clear_all);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_clear_all);
             if (textView != null) {
                 return new CompareControllersItemBinding((ConstraintLayout) view, button, textView);
             }

@@ -7,7 +7,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -75,31 +75,31 @@ public final class CheckoutSummaryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_place_order;
-      LoadingButton placeOrderButton = ViewFinder.find(rootView, id);
+      LoadingButton placeOrderButton = ViewBindings.findChildViewById(rootView, id);
       if (placeOrderButton == null) {
         break missingId;
       }
 
       id = R.id.discount_label;
-      TextView discountLabel = ViewFinder.find(rootView, id);
+      TextView discountLabel = ViewBindings.findChildViewById(rootView, id);
       if (discountLabel == null) {
         break missingId;
       }
 
       id = R.id.discount_value;
-      TextView discountValue = ViewFinder.find(rootView, id);
+      TextView discountValue = ViewBindings.findChildViewById(rootView, id);
       if (discountValue == null) {
         break missingId;
       }
 
       id = R.id.payment_fees_label;
-      TextView paymentFeesLabel = ViewFinder.find(rootView, id);
+      TextView paymentFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (paymentFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_fees_value;
-      TextView paymentFeesValue = ViewFinder.find(rootView, id);
+      TextView paymentFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (paymentFeesValue == null) {
         break missingId;
       }
@@ -109,49 +109,49 @@ public final class CheckoutSummaryBinding implements ViewBinding {
       MaterialCardView root = (MaterialCardView) rootView;
 
       id = R.id.payment_total_separator;
-      View paymentTotalSeparator = ViewFinder.find(rootView, id);
+      View paymentTotalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalSeparator == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_label;
-      TextView shippingFeesLabel = ViewFinder.find(rootView, id);
+      TextView shippingFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_value;
-      TextView shippingFeesValue = ViewFinder.find(rootView, id);
+      TextView shippingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label;
-      TextView subTotalLabel = ViewFinder.find(rootView, id);
+      TextView subTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (subTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label_value;
-      TextView subTotalValue = ViewFinder.find(rootView, id);
+      TextView subTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (subTotalValue == null) {
         break missingId;
       }
 
       id = R.id.total_label;
-      TextView totalLabel = ViewFinder.find(rootView, id);
+      TextView totalLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.total_value;
-      TextView totalValue = ViewFinder.find(rootView, id);
+      TextView totalValue = ViewBindings.findChildViewById(rootView, id);
       if (totalValue == null) {
         break missingId;
       }
 
       id = R.id.total_value_currency;
-      TextView totalValueCurrency = ViewFinder.find(rootView, id);
+      TextView totalValueCurrency = ViewBindings.findChildViewById(rootView, id);
       if (totalValueCurrency == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -109,98 +109,98 @@ public final class FragmentCheckoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_new_address_btn;
-      MaterialButton addNewAddressButton = ViewFinder.find(rootView, id);
+      MaterialButton addNewAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (addNewAddressButton == null) {
         break missingId;
       }
 
       id = R.id.address_details_header;
-      TextView addressDetailsHeader = ViewFinder.find(rootView, id);
+      TextView addressDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (addressDetailsHeader == null) {
         break missingId;
       }
 
       id = R.id.address_separator;
-      View addressSeparator = ViewFinder.find(rootView, id);
+      View addressSeparator = ViewBindings.findChildViewById(rootView, id);
       if (addressSeparator == null) {
         break missingId;
       }
 
       id = R.id.addresses_rv;
-      EpoxyRecyclerView addressesRv = ViewFinder.find(rootView, id);
+      EpoxyRecyclerView addressesRv = ViewBindings.findChildViewById(rootView, id);
       if (addressesRv == null) {
         break missingId;
       }
 
       id = R.id.cash_on_delivery_rb;
-      MaterialRadioButton cashOnDeliveryRb = ViewFinder.find(rootView, id);
+      MaterialRadioButton cashOnDeliveryRb = ViewBindings.findChildViewById(rootView, id);
       if (cashOnDeliveryRb == null) {
         break missingId;
       }
 
       id = R.id.credit_payment_rb;
-      MaterialRadioButton creditPaymentRb = ViewFinder.find(rootView, id);
+      MaterialRadioButton creditPaymentRb = ViewBindings.findChildViewById(rootView, id);
       if (creditPaymentRb == null) {
         break missingId;
       }
 
       id = R.id.credit_payment_rb_wrapper;
-      LinearLayout creditPaymentRbWrapper = ViewFinder.find(rootView, id);
+      LinearLayout creditPaymentRbWrapper = ViewBindings.findChildViewById(rootView, id);
       if (creditPaymentRbWrapper == null) {
         break missingId;
       }
 
       id = R.id.delete_voucher_progress_bar;
-      ProgressBar deleteVoucherProgressBar = ViewFinder.find(rootView, id);
+      ProgressBar deleteVoucherProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (deleteVoucherProgressBar == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      View errorView = ViewFinder.find(rootView, id);
+      View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
       DefaultErrorViewLayoutBinding.bind(errorView);
 
       id = R.id.free_delivery_rb;
-      MaterialRadioButton freeDeliveryRb = ViewFinder.find(rootView, id);
+      MaterialRadioButton freeDeliveryRb = ViewBindings.findChildViewById(rootView, id);
       if (freeDeliveryRb == null) {
         break missingId;
       }
 
       id = R.id.ic_delete_voucher;
-      ImageView icDeleteVoucher = ViewFinder.find(rootView, id);
+      ImageView icDeleteVoucher = ViewBindings.findChildViewById(rootView, id);
       if (icDeleteVoucher == null) {
         break missingId;
       }
 
       id = R.id.order_comments_et;
-      EditText orderCommentsEt = ViewFinder.find(rootView, id);
+      EditText orderCommentsEt = ViewBindings.findChildViewById(rootView, id);
       if (orderCommentsEt == null) {
         break missingId;
       }
 
       id = R.id.order_comments_header;
-      TextView orderCommentsHeader = ViewFinder.find(rootView, id);
+      TextView orderCommentsHeader = ViewBindings.findChildViewById(rootView, id);
       if (orderCommentsHeader == null) {
         break missingId;
       }
 
       id = R.id.payment_header;
-      TextView paymentHeader = ViewFinder.find(rootView, id);
+      TextView paymentHeader = ViewBindings.findChildViewById(rootView, id);
       if (paymentHeader == null) {
         break missingId;
       }
 
       id = R.id.payment_methods_rg;
-      RadioGroup paymentMethodsRg = ViewFinder.find(rootView, id);
+      RadioGroup paymentMethodsRg = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsRg == null) {
         break missingId;
       }
 
       id = R.id.payment_summary_group;
-      View paymentSummaryGroup = ViewFinder.find(rootView, id);
+      View paymentSummaryGroup = ViewBindings.findChildViewById(rootView, id);
       if (paymentSummaryGroup == null) {
         break missingId;
       }
@@ -209,25 +209,25 @@ public final class FragmentCheckoutBinding implements ViewBinding {
       CheckoutSummaryBinding binding_paymentSummary = CheckoutSummaryBinding.bind(paymentSummaryGroup);
 
       id = R.id.same_delivery_rb;
-      MaterialRadioButton sameDeliveryRb = ViewFinder.find(rootView, id);
+      MaterialRadioButton sameDeliveryRb = ViewBindings.findChildViewById(rootView, id);
       if (sameDeliveryRb == null) {
         break missingId;
       }
 
       id = R.id.select_payment_separator;
-      View selectPaymentSeparator = ViewFinder.find(rootView, id);
+      View selectPaymentSeparator = ViewBindings.findChildViewById(rootView, id);
       if (selectPaymentSeparator == null) {
         break missingId;
       }
 
       id = R.id.shipping_details_header;
-      TextView shippingDetailsHeader = ViewFinder.find(rootView, id);
+      TextView shippingDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (shippingDetailsHeader == null) {
         break missingId;
       }
 
       id = R.id.shipping_methods_rg;
-      RadioGroup shippingMethodsRg = ViewFinder.find(rootView, id);
+      RadioGroup shippingMethodsRg = ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodsRg == null) {
         break missingId;
       }
@@ -237,13 +237,13 @@ public final class FragmentCheckoutBinding implements ViewBinding {
       ViewFlipper flipper = (ViewFlipper) rootView;
 
       id = R.id.voucher;
-      TextView voucher = ViewFinder.find(rootView, id);
+      TextView voucher = ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;
       }
 
       id = R.id.voucher_code_value;
-      TextView voucherCodeValue = ViewFinder.find(rootView, id);
+      TextView voucherCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (voucherCodeValue == null) {
         break missingId;
       }

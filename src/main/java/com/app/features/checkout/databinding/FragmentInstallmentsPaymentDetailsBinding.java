@@ -10,7 +10,7 @@ import com.app.core.databinding.ItemCheckoutDiagramBinding;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,13 +52,13 @@ public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.btn_checkout;
-      LoadingButton btnCheckout = ViewFinder.find(rootView, id);
+      LoadingButton btnCheckout = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckout == null) {
         break missingId;
       }
 
       id = R.id.checkout_diagram;
-      View checkoutDiagram = ViewFinder.find(rootView, id);
+      View checkoutDiagram = ViewBindings.findChildViewById(rootView, id);
       if (checkoutDiagram == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBind
       // The scroll view is required even though no field keeps it, so a layout without it cannot
       // be bound.
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBind
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.rv_installmentsPaymentDetails;
-      EpoxyRecyclerView rvInstallmentsPaymentDetails = ViewFinder.find(rootView, id);
+      EpoxyRecyclerView rvInstallmentsPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvInstallmentsPaymentDetails == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.app.core.databinding.ItemCheckoutDiagramBinding;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,13 +65,13 @@ public final class FragmentPaymentDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_checkout;
-      LoadingButton btnCheckout = ViewFinder.find(rootView, id);
+      LoadingButton btnCheckout = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckout == null) {
         break missingId;
       }
 
       id = R.id.checkout_diagram;
-      View checkoutDiagram = ViewFinder.find(rootView, id);
+      View checkoutDiagram = ViewBindings.findChildViewById(rootView, id);
       if (checkoutDiagram == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class FragmentPaymentDetailsBinding implements ViewBinding {
       ItemCheckoutDiagramBinding binding_checkoutDiagram = ItemCheckoutDiagramBinding.bind(checkoutDiagram);
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentPaymentDetailsBinding implements ViewBinding {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.rv_paymentDetails;
-      EpoxyRecyclerView rvPaymentDetails = ViewFinder.find(rootView, id);
+      EpoxyRecyclerView rvPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentDetails == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = ViewFinder.find(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,13 +38,13 @@ public final class FragmentPaymentGatewayBinding implements ViewBinding {
       // The WebView comes from the id container and the ProgressBar from the id loader, so the ids
       // do not name the view types.
       id = R.id.container;
-      WebView webView = ViewFinder.find(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,13 +38,13 @@ public final class ItemAddShippingAddressBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.iv_add_address;
-      ImageView vivAddressIcon = ViewFinder.find(rootView, id);
+      ImageView vivAddressIcon = ViewBindings.findChildViewById(rootView, id);
       if (vivAddressIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_add_address;
-      TextView vtvAddAddressText = ViewFinder.find(rootView, id);
+      TextView vtvAddAddressText = ViewBindings.findChildViewById(rootView, id);
       if (vtvAddAddressText == null) {
         break missingId;
       }

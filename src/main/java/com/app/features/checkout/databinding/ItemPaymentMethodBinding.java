@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,31 +55,31 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.payment_method_amount;
-      TextView paymentMethodAmount = ViewFinder.find(rootView, id);
+      TextView paymentMethodAmount = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodAmount == null) {
         break missingId;
       }
 
       id = R.id.payment_method_Image;
-      ImageView paymentMethodImage = ViewFinder.find(rootView, id);
+      ImageView paymentMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodImage == null) {
         break missingId;
       }
 
       id = R.id.payment_method_tv;
-      TextView paymentMethodTv = ViewFinder.find(rootView, id);
+      TextView paymentMethodTv = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTv == null) {
         break missingId;
       }
 
       id = R.id.rad_select;
-      RadioButton radSelect = ViewFinder.find(rootView, id);
+      RadioButton radSelect = ViewBindings.findChildViewById(rootView, id);
       if (radSelect == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.app.ui.EditField;
 import com.google.android.material.slider.RangeSlider;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,43 +69,43 @@ public final class FilterPriceRangeOptionsBinding implements ViewBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = R.id.div;
-      Guideline div = ViewFinder.findChildViewById(rootView, id);
+      Guideline div = ViewBindings.findChildViewById(rootView, id);
       if (div == null) {
         break missingId;
       }
 
       id = R.id.expandable_group;
-      Group expandableGroup = ViewFinder.findChildViewById(rootView, id);
+      Group expandableGroup = ViewBindings.findChildViewById(rootView, id);
       if (expandableGroup == null) {
         break missingId;
       }
 
       id = R.id.iv_section_expand_icon;
-      ImageView ivSectionExpandIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSectionExpandIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSectionExpandIcon == null) {
         break missingId;
       }
 
       id = R.id.price_range_slider;
-      RangeSlider priceRangeSlider = ViewFinder.findChildViewById(rootView, id);
+      RangeSlider priceRangeSlider = ViewBindings.findChildViewById(rootView, id);
       if (priceRangeSlider == null) {
         break missingId;
       }
 
       id = R.id.tv_max_price_range;
-      EditField tvMaxPriceRange = ViewFinder.findChildViewById(rootView, id);
+      EditField tvMaxPriceRange = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxPriceRange == null) {
         break missingId;
       }
 
       id = R.id.tv_min_price_range;
-      EditField tvMinPriceRange = ViewFinder.findChildViewById(rootView, id);
+      EditField tvMinPriceRange = ViewBindings.findChildViewById(rootView, id);
       if (tvMinPriceRange == null) {
         break missingId;
       }
 
       id = R.id.tv_section_name;
-      TextView tvSectionName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.RadioGroupPlus;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,13 +46,13 @@ public final class FilterSortSectionViewBinding implements ViewBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = R.id.rg_sort_plus;
-      RadioGroupPlus rgSortPlus = ViewFinder.findChildViewById(rootView, id);
+      RadioGroupPlus rgSortPlus = ViewBindings.findChildViewById(rootView, id);
       if (rgSortPlus == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      TextView tvSort = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSort = ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }

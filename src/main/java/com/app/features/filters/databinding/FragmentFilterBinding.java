@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,13 +52,13 @@ public final class FragmentFilterBinding implements ViewBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = R.id.btn_view_results;
-      View btnViewResults = ViewFinder.findChildViewById(rootView, id);
+      View btnViewResults = ViewBindings.findChildViewById(rootView, id);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.filter_toolbar;
-      View filterToolbar = ViewFinder.findChildViewById(rootView, id);
+      View filterToolbar = ViewBindings.findChildViewById(rootView, id);
       if (filterToolbar == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class FragmentFilterBinding implements ViewBinding {
       FilterAppBarBinding binding_filterToolbar = FilterAppBarBinding.bind(filterToolbar);
 
       id = R.id.rv_filter;
-      EpoxyRecyclerView rvFilter = ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView rvFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,19 +50,19 @@ public final class ItemFilterHeaderBinding implements ViewBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_rearrangement;
-      TextView tvRearrangement = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRearrangement = ViewBindings.findChildViewById(rootView, id);
       if (tvRearrangement == null) {
         break missingId;
       }

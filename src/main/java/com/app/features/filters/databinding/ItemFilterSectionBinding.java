@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,19 +59,19 @@ public final class ItemFilterSectionBinding implements ViewBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = R.id.cb_group;
-      LinearLayout cbGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cbGroup = ViewBindings.findChildViewById(rootView, id);
       if (cbGroup == null) {
         break missingId;
       }
 
       id = R.id.iv_section_expand_icon;
-      ImageView ivSectionExpandIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSectionExpandIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSectionExpandIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_section_name;
-      TextView tvSectionName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,7 +46,7 @@ public final class AddToCompareLayoutBinding implements ViewBinding {
     // id is set before the lookup, so a break leaves it holding the id that was not found.
     missingId: {
       id = R.id.productCompareBtnSelected;
-      MaterialButton compareButton = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton compareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (compareButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,37 +41,37 @@ public final class CartButtonLayoutProductDetailsBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.productAddToCartIV;
-      MaterialButton productAddToCartIV = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton productAddToCartIV = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (productAddToCartIV == null) {
         break missingId;
       }
 
       id = R.id.productQtyDecreaseIV;
-      ImageButton productQtyDecreaseIV = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton productQtyDecreaseIV = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (productQtyDecreaseIV == null) {
         break missingId;
       }
 
       id = R.id.productQtyIncreaseIV;
-      ImageButton productQtyIncreaseIV = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton productQtyIncreaseIV = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (productQtyIncreaseIV == null) {
         break missingId;
       }
 
       id = R.id.productQtyLL;
-      ConstraintLayout productQtyLL = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout productQtyLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (productQtyLL == null) {
         break missingId;
       }
 
       id = R.id.productQtyValueTV;
-      EditText productQtyValueTV = (EditText) ViewFinder.find(rootView, id);
+      EditText productQtyValueTV = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (productQtyValueTV == null) {
         break missingId;
       }
 
       id = R.id.totalCost;
-      TextView totalCost = (TextView) ViewFinder.find(rootView, id);
+      TextView totalCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCost == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,20 +49,20 @@ public final class CheckAvailabilityHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCloseSheet;
-      ShapeableImageView closeIcon = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView closeIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.tvAvailability;
-      MaterialTextView availabilityText = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView availabilityText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityText == null) {
         break missingId;
       }
 
       // tvStores must be present for binding to succeed, but the binding does not keep it.
       id = R.id.tvStores;
-      MaterialTextView note = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView note = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }

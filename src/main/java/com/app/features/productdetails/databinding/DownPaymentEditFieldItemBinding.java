@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class DownPaymentEditFieldItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_down_payment;
-      EditField downPaymentField = (EditField) ViewFinder.find(rootView, id);
+      EditField downPaymentField = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (downPaymentField == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -62,25 +62,25 @@ public final class ExpandableDescriptionViewholderBinding implements ViewBinding
       // A Group's visibility is applied to the views it references, so hiding iconGroup also hides
       // them.
       id = R.id.group_icon_with_link;
-      Group iconGroup = (Group) ViewFinder.find(rootView, id);
+      Group iconGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (iconGroup == null) {
         break missingId;
       }
 
       id = R.id.item_icon_description;
-      ImageView descriptionIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView descriptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionIcon == null) {
         break missingId;
       }
 
       id = R.id.item_icon_link_description;
-      TextView linkText = (TextView) ViewFinder.find(rootView, id);
+      TextView linkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkText == null) {
         break missingId;
       }
 
       id = R.id.item_long_description_tv;
-      TextView longDescriptionText = (TextView) ViewFinder.find(rootView, id);
+      TextView longDescriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (longDescriptionText == null) {
         break missingId;
       }

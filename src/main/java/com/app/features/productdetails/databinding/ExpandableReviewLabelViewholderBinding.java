@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,19 +49,19 @@ public final class ExpandableReviewLabelViewholderBinding implements ViewBinding
       // This uses the same id as the long description text elsewhere. The view must exist, but the
       // binding does not keep it.
       id = R.id.item_long_description_tv;
-      TextView descriptionText = (TextView) ViewFinder.find(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.iv_expand;
-      ImageView expandIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView expandIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
       id = R.id.rb_summary;
-      RatingBar summaryRating = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar summaryRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (summaryRating == null) {
         break missingId;
       }

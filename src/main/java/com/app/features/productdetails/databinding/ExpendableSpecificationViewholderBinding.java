@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,13 +53,13 @@ public final class ExpendableSpecificationViewholderBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.item_specification;
-      TextView specificationLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView specificationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specificationLabel == null) {
         break missingId;
       }
 
       id = R.id.item_specification_tv;
-      TextView specificationValue = (TextView) ViewFinder.find(rootView, id);
+      TextView specificationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specificationValue == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.app.ui.LoadingButton;
 import com.app.ui.LoadingButtonOutlined;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -72,19 +72,19 @@ public final class FragmentAddRatingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      LoadingButtonOutlined cancelButton = (LoadingButtonOutlined) ViewFinder.find(rootView, id);
+      LoadingButtonOutlined cancelButton = (LoadingButtonOutlined) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      LoadingButton submitButton = (LoadingButton) ViewFinder.find(rootView, id);
+      LoadingButton submitButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.et_comment;
-      EditField commentField = (EditField) ViewFinder.find(rootView, id);
+      EditField commentField = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (commentField == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FragmentAddRatingBinding implements ViewBinding {
       // iv_rate, tv_review_description and tv_review_header must all exist for binding to succeed,
       // but none of them is stored.
       id = R.id.iv_rate;
-      ImageView rateIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView rateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rateIcon == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class FragmentAddRatingBinding implements ViewBinding {
       // product_view is fetched as a plain View because its children are bound as a nested layout,
       // not used directly.
       id = R.id.product_view;
-      View productView = ViewFinder.find(rootView, id);
+      View productView = ViewBindings.findChildViewById(rootView, id);
       if (productView == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class FragmentAddRatingBinding implements ViewBinding {
       LayoutProductItemReviewBinding productViewBinding = LayoutProductItemReviewBinding.bind(productView);
 
       id = R.id.rb;
-      RatingBar ratingBar = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView errorText = (TextView) ViewFinder.find(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.tv_review_description;
-      TextView reviewDescription = (TextView) ViewFinder.find(rootView, id);
+      TextView reviewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_review_header;
-      TextView reviewHeader = (TextView) ViewFinder.find(rootView, id);
+      TextView reviewHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewHeader == null) {
         break missingId;
       }

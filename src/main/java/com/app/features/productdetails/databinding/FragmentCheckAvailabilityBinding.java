@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class FragmentCheckAvailabilityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvCheckAvailability;
-      EpoxyRecyclerView availabilityList = (EpoxyRecyclerView) ViewFinder.find(rootView, id);
+      EpoxyRecyclerView availabilityList = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (availabilityList == null) {
         break missingId;
       }

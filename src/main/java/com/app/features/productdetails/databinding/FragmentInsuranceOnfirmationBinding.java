@@ -12,7 +12,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,32 +63,32 @@ public final class FragmentInsuranceOnfirmationBinding implements ViewBinding {
       // btn_cancel is also used by the rating form with another type. Here the view must be a
       // MaterialButton or the cast throws.
       id = R.id.btn_cancel;
-      MaterialButton insuranceCancelButton = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton insuranceCancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (insuranceCancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_continue_with_insurance;
-      LoadingButton continueButton = (LoadingButton) ViewFinder.find(rootView, id);
+      LoadingButton continueButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView insuranceCloseIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView insuranceCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (insuranceCloseIcon == null) {
         break missingId;
       }
 
       // The confirmation label must exist, but the binding does not keep it.
       id = R.id.tv_confirmation_label;
-      TextView confirmationLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView confirmationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmationLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_title;
-      TextView verifyTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView verifyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verifyTitle == null) {
         break missingId;
       }

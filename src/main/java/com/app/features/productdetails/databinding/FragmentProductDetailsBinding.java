@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.app.features.productdetails.views.CartButtonProductDetails;
 import com.rayashop.store.R;
 
-import ee.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -95,13 +95,13 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
     missingId: {
       // The header must exist but is not stored; only the icons inside it are exposed.
       id = R.id.header;
-      ConstraintLayout header = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
       // The layout must declare a CartButtonProductDetails at this id. Any other view type throws
       // ClassCastException instead of the missing-view error.
       id = R.id.productCartBtnDetails;
-      CartButtonProductDetails cartButton = (CartButtonProductDetails) ViewFinder.find(rootView, id);
+      CartButtonProductDetails cartButton = (CartButtonProductDetails) ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
       id = R.id.productFavoriteIV;
-      ImageView favoriteIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = R.id.productShareIv;
-      ImageView shareIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.productsEpoxyRV;
-      EpoxyRecyclerView productsList = (EpoxyRecyclerView) ViewFinder.find(rootView, id);
+      EpoxyRecyclerView productsList = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (productsList == null) {
         break missingId;
       }
 
       id = R.id.tv_will_notify;
-      TextView willNotifyText = (TextView) ViewFinder.find(rootView, id);
+      TextView willNotifyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (willNotifyText == null) {
         break missingId;
       }
