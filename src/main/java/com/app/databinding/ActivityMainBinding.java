@@ -10,7 +10,7 @@ import com.app.ui.CurvedBottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,26 +41,26 @@ public final class ActivityMainBinding implements ViewBinding {
     */
    public static ActivityMainBinding bind(View view) {
       int missingId = R.id.bnv_main;
-      CurvedBottomNavigationView bottomNav = (CurvedBottomNavigationView)m_2.p(view, R.id.bnv_main);
+      CurvedBottomNavigationView bottomNav = (CurvedBottomNavigationView)ViewBindings.findChildViewById(view, R.id.bnv_main);
       if (bottomNav != null) {
          missingId = R.id.bottomNavCartFAB;
-         FloatingActionButton cartFab = (FloatingActionButton)m_2.p(view, R.id.bottomNavCartFAB);
+         FloatingActionButton cartFab = (FloatingActionButton)ViewBindings.findChildViewById(view, R.id.bottomNavCartFAB);
          if (cartFab != null) {
             missingId = R.id.cartIcon;
-            View child = m_2.p(view, R.id.cartIcon);
+            View child = ViewBindings.findChildViewById(view, R.id.cartIcon);
             if (child != null) {
                // Nested binds run before the later checks, so a missing inner view fails here with
                // the inner layout's id, not one of this layout's.
                BottomNavigationAppbarBinding bottomNavAppbar = BottomNavigationAppbarBinding.bind(child);
                missingId = R.id.compareView;
-               child = m_2.p(view, R.id.compareView);
+               child = ViewBindings.findChildViewById(view, R.id.compareView);
                if (child != null) {
                   ItemCompareProductStickyBinding compareProduct = ItemCompareProductStickyBinding.bind(child);
                   missingId = R.id.nav_host_fragment;
                   // nav_host_fragment is only checked for presence; no field keeps it.
-                  if ((FragmentContainerView)m_2.p(view, R.id.nav_host_fragment) != null) {
+                  if ((FragmentContainerView)ViewBindings.findChildViewById(view, R.id.nav_host_fragment) != null) {
                      missingId = R.id.toolbar_main;
-                     child = m_2.p(view, R.id.toolbar_main);
+                     child = ViewBindings.findChildViewById(view, R.id.toolbar_main);
                      if (child != null) {
                         AppbarWithSearchBinding toolbar = AppbarWithSearchBinding.bind(child);
                         return new ActivityMainBinding((CoordinatorLayout)view, bottomNav, cartFab, bottomNavAppbar, compareProduct, toolbar);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.appbar.AppBarLayout;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,44 +57,44 @@ public final class AppbarWithSearchBinding implements ViewBinding {
       int missingId = R.id.barrier;
       // The barrier, both guidelines, reset_all and title_container are checked for presence only
       // and not stored. Removing them from the layout still breaks binding.
-      if ((Barrier)m_2.p(view, R.id.barrier) != null) {
+      if ((Barrier)ViewBindings.findChildViewById(view, R.id.barrier) != null) {
          missingId = R.id.clickable_search;
-         View clickableSearch = m_2.p(view, R.id.clickable_search);
+         View clickableSearch = ViewBindings.findChildViewById(view, R.id.clickable_search);
          if (clickableSearch != null) {
             missingId = R.id.close_iv;
-            ImageView closeIcon = (ImageView)m_2.p(view, R.id.close_iv);
+            ImageView closeIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.close_iv);
             if (closeIcon != null) {
                missingId = R.id.et_search;
-               EditText searchInput = (EditText)m_2.p(view, R.id.et_search);
+               EditText searchInput = (EditText)ViewBindings.findChildViewById(view, R.id.et_search);
                if (searchInput != null) {
                   missingId = R.id.filter_icon_g;
-                  Group filterIconGroup = (Group)m_2.p(view, R.id.filter_icon_g);
+                  Group filterIconGroup = (Group)ViewBindings.findChildViewById(view, R.id.filter_icon_g);
                   if (filterIconGroup != null) {
                      missingId = R.id.filter_iv;
-                     ImageView filterIcon = (ImageView)m_2.p(view, R.id.filter_iv);
+                     ImageView filterIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.filter_iv);
                      if (filterIcon != null) {
                         missingId = R.id.first_title_guideline;
-                        if ((Guideline)m_2.p(view, R.id.first_title_guideline) != null) {
+                        if ((Guideline)ViewBindings.findChildViewById(view, R.id.first_title_guideline) != null) {
                            missingId = R.id.iv_back;
-                           ImageView backIcon = (ImageView)m_2.p(view, R.id.iv_back);
+                           ImageView backIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_back);
                            if (backIcon != null) {
                               missingId = R.id.iv_logo;
-                              ImageView logoIcon = (ImageView)m_2.p(view, R.id.iv_logo);
+                              ImageView logoIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_logo);
                               if (logoIcon != null) {
                                  missingId = R.id.last_title_guideline;
-                                 if ((Guideline)m_2.p(view, R.id.last_title_guideline) != null) {
+                                 if ((Guideline)ViewBindings.findChildViewById(view, R.id.last_title_guideline) != null) {
                                     missingId = R.id.oval_icon;
-                                    ImageView ovalIcon = (ImageView)m_2.p(view, R.id.oval_icon);
+                                    ImageView ovalIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.oval_icon);
                                     if (ovalIcon != null) {
                                        missingId = R.id.reset_all;
-                                       if ((TextView)m_2.p(view, R.id.reset_all) != null) {
+                                       if ((TextView)ViewBindings.findChildViewById(view, R.id.reset_all) != null) {
                                           missingId = R.id.title_container;
-                                          if ((LinearLayout)m_2.p(view, R.id.title_container) != null) {
+                                          if ((LinearLayout)ViewBindings.findChildViewById(view, R.id.title_container) != null) {
                                              missingId = R.id.toolbar_main_root;
-                                             ConstraintLayout toolbarMainRoot = (ConstraintLayout)m_2.p(view, R.id.toolbar_main_root);
+                                             ConstraintLayout toolbarMainRoot = (ConstraintLayout)ViewBindings.findChildViewById(view, R.id.toolbar_main_root);
                                              if (toolbarMainRoot != null) {
                                                 missingId = R.id.tvScreenTitle;
-                                                TextView screenTitle = (TextView)m_2.p(view, R.id.tvScreenTitle);
+                                                TextView screenTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvScreenTitle);
                                                 if (screenTitle != null) {
                                                    // The root is cast to AppBarLayout last, so a wrong
                                                    // root type surfaces only after every child lookup

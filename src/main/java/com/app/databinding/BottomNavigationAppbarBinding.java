@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,10 +34,10 @@ public final class BottomNavigationAppbarBinding implements ViewBinding {
       // even if all children are present.
       ConstraintLayout layout = (ConstraintLayout)view;
       int missingId = R.id.iconImage;
-      ImageView iconImage = (ImageView)m_2.p(view, R.id.iconImage);
+      ImageView iconImage = (ImageView)ViewBindings.findChildViewById(view, R.id.iconImage);
       if (iconImage != null) {
          missingId = R.id.mainCartCount;
-         TextView mainCartCount = (TextView)m_2.p(view, R.id.mainCartCount);
+         TextView mainCartCount = (TextView)ViewBindings.findChildViewById(view, R.id.mainCartCount);
          if (mainCartCount != null) {
             return new BottomNavigationAppbarBinding(iconImage, mainCartCount, layout, layout);
          }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,13 +31,13 @@ public final class FragmentCompareProductsBinding implements ViewBinding {
     */
    public static FragmentCompareProductsBinding bind(View view) {
       int missingId = R.id.rv_compare_product;
-      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView)m_2.p(view, R.id.rv_compare_product);
+      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView)ViewBindings.findChildViewById(view, R.id.rv_compare_product);
       if (recyclerView != null) {
          missingId = R.id.tv_clear_all;
-         TextView clearAll = (TextView)m_2.p(view, R.id.tv_clear_all);
+         TextView clearAll = (TextView)ViewBindings.findChildViewById(view, R.id.tv_clear_all);
          if (clearAll != null) {
             missingId = R.id.tv_compare;
-            TextView compare = (TextView)m_2.p(view, R.id.tv_compare);
+            TextView compare = (TextView)ViewBindings.findChildViewById(view, R.id.tv_compare);
             if (compare != null) {
                // The root cast to ConstraintLayout comes only after all three lookups pass, so a
                // wrong root type shows up as ClassCastException last.

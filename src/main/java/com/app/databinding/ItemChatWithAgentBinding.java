@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,19 +29,19 @@ public final class ItemChatWithAgentBinding implements ViewBinding {
     */
    public static ItemChatWithAgentBinding bind(View view) {
       int missingId = R.id.iv_chat_with_agent;
-      if ((ImageView)m_2.p(view, R.id.iv_chat_with_agent) != null) {
+      if ((ImageView)ViewBindings.findChildViewById(view, R.id.iv_chat_with_agent) != null) {
          missingId = R.id.iv_raya_illustration;
-         if ((ImageView)m_2.p(view, R.id.iv_raya_illustration) != null) {
+         if ((ImageView)ViewBindings.findChildViewById(view, R.id.iv_raya_illustration) != null) {
             missingId = R.id.iv_white_traingle;
-            if ((ImageView)m_2.p(view, R.id.iv_white_traingle) != null) {
+            if ((ImageView)ViewBindings.findChildViewById(view, R.id.iv_white_traingle) != null) {
                missingId = R.id.iv_yellow_shape;
-               if ((ImageView)m_2.p(view, R.id.iv_yellow_shape) != null) {
+               if ((ImageView)ViewBindings.findChildViewById(view, R.id.iv_yellow_shape) != null) {
                   missingId = R.id.tv_chat_with_agent;
-                  if ((TextView)m_2.p(view, R.id.tv_chat_with_agent) != null) {
+                  if ((TextView)ViewBindings.findChildViewById(view, R.id.tv_chat_with_agent) != null) {
                      missingId = R.id.tv_desc;
-                     if ((TextView)m_2.p(view, R.id.tv_desc) != null) {
+                     if ((TextView)ViewBindings.findChildViewById(view, R.id.tv_desc) != null) {
                         missingId = R.id.tv_title;
-                        if ((TextView)m_2.p(view, R.id.tv_title) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, R.id.tv_title) != null) {
                            return new ItemChatWithAgentBinding((ConstraintLayout)view);
                         }
                      }

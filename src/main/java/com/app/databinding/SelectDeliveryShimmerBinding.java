@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -25,20 +25,20 @@ public final class SelectDeliveryShimmerBinding implements ViewBinding {
       int missingId = R.id.btnView;
       // btnView, cityView, govView, v1 and v2 are not cast, so any view type passes; only
       // container must be a ConstraintLayout.
-      if (m_2.p(view, R.id.btnView) != null) {
+      if (ViewBindings.findChildViewById(view, R.id.btnView) != null) {
          missingId = R.id.cityView;
-         if (m_2.p(view, R.id.cityView) != null) {
+         if (ViewBindings.findChildViewById(view, R.id.cityView) != null) {
             missingId = R.id.container;
-            if ((ConstraintLayout)m_2.p(view, R.id.container) != null) {
+            if ((ConstraintLayout)ViewBindings.findChildViewById(view, R.id.container) != null) {
                missingId = R.id.govView;
-               if (m_2.p(view, R.id.govView) != null) {
+               if (ViewBindings.findChildViewById(view, R.id.govView) != null) {
                   // The root cast sits midway, so a wrong root type fails only after the first
                   // four children are found.
                   ShimmerFrameLayout layout = (ShimmerFrameLayout)view;
                   missingId = R.id.v1;
-                  if (m_2.p(view, R.id.v1) != null) {
+                  if (ViewBindings.findChildViewById(view, R.id.v1) != null) {
                      missingId = R.id.v2;
-                     if (m_2.p(view, R.id.v2) != null) {
+                     if (ViewBindings.findChildViewById(view, R.id.v2) != null) {
                         return new SelectDeliveryShimmerBinding(layout);
                      }
                   }

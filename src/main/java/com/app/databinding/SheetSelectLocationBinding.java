@@ -12,7 +12,7 @@ import com.app.ui.AppSpinner;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,31 +29,31 @@ public final class SheetSelectLocationBinding implements ViewBinding {
 
    public static SheetSelectLocationBinding bind(View view) {
       int missingId = R.id.area_spinner;
-      if ((AppSpinner)m_2.p(view, R.id.area_spinner) != null) {
+      if ((AppSpinner)ViewBindings.findChildViewById(view, R.id.area_spinner) != null) {
          missingId = R.id.btn_confirm;
-         if ((LoadingButton)m_2.p(view, R.id.btn_confirm) != null) {
+         if ((LoadingButton)ViewBindings.findChildViewById(view, R.id.btn_confirm) != null) {
             missingId = R.id.content;
-            if ((ConstraintLayout)m_2.p(view, R.id.content) != null) {
+            if ((ConstraintLayout)ViewBindings.findChildViewById(view, R.id.content) != null) {
                missingId = R.id.error_view;
-               View child = m_2.p(view, R.id.error_view);
+               View child = ViewBindings.findChildViewById(view, R.id.error_view);
                if (child != null) {
                   // The nested binding is discarded, but the call still validates the error view
                   // and throws with that layout's own missing id.
                   DefaultErrorViewLayoutBinding.bind(child);
                   missingId = R.id.governorate_spinner;
-                  if ((AppSpinner)m_2.p(view, R.id.governorate_spinner) != null) {
+                  if ((AppSpinner)ViewBindings.findChildViewById(view, R.id.governorate_spinner) != null) {
                      missingId = R.id.icon_close;
-                     if ((ImageView)m_2.p(view, R.id.icon_close) != null) {
+                     if ((ImageView)ViewBindings.findChildViewById(view, R.id.icon_close) != null) {
                         missingId = R.id.shimmer_loading;
-                        child = m_2.p(view, R.id.shimmer_loading);
+                        child = ViewBindings.findChildViewById(view, R.id.shimmer_loading);
                         if (child != null) {
                            // The same applies to the shimmer: it needs its six children and a
                            // ShimmerFrameLayout root, or binding the sheet fails.
                            SelectDeliveryShimmerBinding.bind(child);
                            missingId = R.id.tv_description;
-                           if ((TextView)m_2.p(view, R.id.tv_description) != null) {
+                           if ((TextView)ViewBindings.findChildViewById(view, R.id.tv_description) != null) {
                               missingId = R.id.tv_title;
-                              if ((TextView)m_2.p(view, R.id.tv_title) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, R.id.tv_title) != null) {
                                  return new SheetSelectLocationBinding((ViewFlipper)view);
                               }
                            }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,19 +44,19 @@ public final class UploadDocLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_upload;
-      ImageView ivUpload = (ImageView) m_2.p(rootView, id);
+      ImageView ivUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpload == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_header;
-      TextView tvUploadHeader = (TextView) m_2.p(rootView, id);
+      TextView tvUploadHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_title;
-      TextView tvUploadTitle = (TextView) m_2.p(rootView, id);
+      TextView tvUploadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.goodiebag.pinview.Pinview;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,55 +56,55 @@ public final class VerifyPaymentOtpFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) m_2.p(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) m_2.p(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) m_2.p(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_change_phone;
-      TextView tvChangePhone = (TextView) m_2.p(rootView, id);
+      TextView tvChangePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_dont_have_account_label;
-      TextView tvDontHaveAccountLabel = (TextView) m_2.p(rootView, id);
+      TextView tvDontHaveAccountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDontHaveAccountLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_login_label;
-      TextView tvLoginLabel = (TextView) m_2.p(rootView, id);
+      TextView tvLoginLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_resend_code;
-      TextView tvResendCode = (TextView) m_2.p(rootView, id);
+      TextView tvResendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_title;
-      TextView tvVerifyTitle = (TextView) m_2.p(rootView, id);
+      TextView tvVerifyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;
       }
 
       id = R.id.verification_pinCodeView;
-      Pinview verificationPinCodeView = (Pinview) m_2.p(rootView, id);
+      Pinview verificationPinCodeView = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (verificationPinCodeView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,19 +39,19 @@ public final class ViewAppSpinnerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.already_selected_text;
-      TextView alreadySelectedText = (TextView) m_2.p(rootView, id);
+      TextView alreadySelectedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alreadySelectedText == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) m_2.p(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) m_2.p(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,25 +42,25 @@ public final class YourRequestPendingApprovalBinding implements ViewBinding {
       id = R.id.container;
       // container is fetched as a plain View, so a view of any type with this ID satisfies the
       // check.
-      View container = m_2.p(rootView, id);
+      View container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      TextView termsAndConditions = (TextView) m_2.p(rootView, id);
+      TextView termsAndConditions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.tv_your_request_pending_approval;
-      TextView tvYourRequestPendingApproval = (TextView) m_2.p(rootView, id);
+      TextView tvYourRequestPendingApproval = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourRequestPendingApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_your_request_pending_approval_desc;
-      TextView tvYourRequestPendingApprovalDesc = (TextView) m_2.p(rootView, id);
+      TextView tvYourRequestPendingApprovalDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourRequestPendingApprovalDesc == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.facebook.login.widget.LoginButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -96,176 +96,176 @@ public final class FragmentAccountBinding implements ViewBinding {
             // Some IDs, like this one, are only checked for presence and not kept; dropping them
             // from the layout still makes bind throw.
             id = R.id.back_shape;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.btn_login;
             // A present view of another type fails this cast with ClassCastException, not the
             // missing-view message; null passes the cast.
-            MaterialButton btnLogin = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton btnLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
             id = R.id.btn_register;
-            MaterialButton btnRegister = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton btnRegister = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
             id = R.id.carditLimit;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.ctiv_about_app;
-            CardTextImageView ctivAboutApp = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivAboutApp = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivAboutApp == null) {
                 break missingId;
             }
             id = R.id.ctiv_address;
-            CardTextImageView ctivAddress = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivAddress = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivAddress == null) {
                 break missingId;
             }
             id = R.id.ctiv_help;
-            CardTextImageView ctivHelp = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivHelp = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivHelp == null) {
                 break missingId;
             }
             id = R.id.ctiv_installments;
-            CardTextImageView ctivInstallments = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivInstallments = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivInstallments == null) {
                 break missingId;
             }
             id = R.id.ctiv_language;
-            CardTextImageView ctivLanguage = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivLanguage = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivLanguage == null) {
                 break missingId;
             }
             id = R.id.ctiv_orders;
-            CardTextImageView ctivOrders = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivOrders = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivOrders == null) {
                 break missingId;
             }
             id = R.id.ctiv_pay_installments;
-            CardTextImageView ctivPayInstallments = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivPayInstallments = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivPayInstallments == null) {
                 break missingId;
             }
             id = R.id.ctiv_request_maintenance;
-            CardTextImageView ctivSyriZo = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivSyriZo = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivSyriZo == null) {
                 break missingId;
             }
             id = R.id.ctiv_settings;
-            CardTextImageView ctivSettings = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivSettings = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivSettings == null) {
                 break missingId;
             }
             id = R.id.ctiv_wishlist;
-            CardTextImageView ctivWishlist = (CardTextImageView) m_2.p(rootView, id);
+            CardTextImageView ctivWishlist = (CardTextImageView) ViewBindings.findChildViewById(rootView, id);
             if (ctivWishlist == null) {
                 break missingId;
             }
             // Both constraint layouts must exist even though neither is stored; a layout without
             // either one fails here.
             id = R.id.guestConstraint;
-            if ((ConstraintLayout) m_2.p(rootView, id) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.loggedInConstraint;
-            if ((ConstraintLayout) m_2.p(rootView, id) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.login_button;
-            LoginButton loginButton = (LoginButton) m_2.p(rootView, id);
+            LoginButton loginButton = (LoginButton) ViewBindings.findChildViewById(rootView, id);
             if (loginButton == null) {
                 break missingId;
             }
             id = R.id.login_facebook;
-            MaterialButton loginFacebook = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton loginFacebook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (loginFacebook == null) {
                 break missingId;
             }
             id = R.id.login_google;
-            MaterialButton loginGoogle = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton loginGoogle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (loginGoogle == null) {
                 break missingId;
             }
             id = R.id.name_loggedIn_tv;
-            TextView nameLoggedInTv = (TextView) m_2.p(rootView, id);
+            TextView nameLoggedInTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameLoggedInTv == null) {
                 break missingId;
             }
             id = R.id.points_tv;
-            TextView pointsTv = (TextView) m_2.p(rootView, id);
+            TextView pointsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pointsTv == null) {
                 break missingId;
             }
             // Separators are presence-only checks; the order of checks decides which ID is
             // reported when several are absent.
             id = R.id.separator_account_help;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_address;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_help;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             // separator_installment and separator_installments are distinct IDs and both are
             // required; merging them in the layout breaks bind.
             id = R.id.separator_installment;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_installments;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_language;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_maintenance;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_orders;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_wishlist;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.sign_up_separator;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_guest_user_message;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_hello_user;
-            TextView tvHelloUser = (TextView) m_2.p(rootView, id);
+            TextView tvHelloUser = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHelloUser == null) {
                 break missingId;
             }
             id = R.id.tv_logout;
-            TextView tvLogout = (TextView) m_2.p(rootView, id);
+            TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogout == null) {
                 break missingId;
             }
             id = R.id.tv_or1;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             // viewFlipper is the last check, so its absence is reported only when every earlier ID
             // is present.
             id = R.id.viewFlipper;
-            ViewFlipper viewFlipper = (ViewFlipper) m_2.p(rootView, id);
+            ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,106 +58,106 @@ public final class FragmentAccountSettingsBinding implements ViewBinding {
             id = R.id.ib_edit_email;
             // A present view of another type fails the cast with ClassCastException, not the
             // missing-view error.
-            ImageView ibEditEmail = (ImageView) m_2.p(rootView, id);
+            ImageView ibEditEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ibEditEmail == null) {
                 break missingId;
             }
             id = R.id.ib_edit_installment_application;
-            ImageView ibEditInstallmentApplication = (ImageView) m_2.p(rootView, id);
+            ImageView ibEditInstallmentApplication = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ibEditInstallmentApplication == null) {
                 break missingId;
             }
             id = R.id.ib_edit_name;
-            ImageView ibEditName = (ImageView) m_2.p(rootView, id);
+            ImageView ibEditName = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ibEditName == null) {
                 break missingId;
             }
             id = R.id.ib_edit_password;
-            ImageView ibEditPassword = (ImageView) m_2.p(rootView, id);
+            ImageView ibEditPassword = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ibEditPassword == null) {
                 break missingId;
             }
             // ib_edit_phone is required but not kept, unlike the other edit icons; only its
             // presence is checked.
             id = R.id.ib_edit_phone;
-            if ((ImageView) m_2.p(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.iv_raya_illustration;
-            if ((ImageView) m_2.p(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             // The separators and labels below are presence-only checks; a layout lacking any of
             // them makes bind throw.
             id = R.id.separator_email;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_name;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_password;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.separator_phone;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_delete_account;
-            TextView tvDeleteAccount = (TextView) m_2.p(rootView, id);
+            TextView tvDeleteAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeleteAccount == null) {
                 break missingId;
             }
             id = R.id.tv_email;
-            TextView tvEmail = (TextView) m_2.p(rootView, id);
+            TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmail == null) {
                 break missingId;
             }
             id = R.id.tv_email_label;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_installment_application;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_installment_application_label;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) m_2.p(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.tv_name_label;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_password;
-            TextView tvPassword = (TextView) m_2.p(rootView, id);
+            TextView tvPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPassword == null) {
                 break missingId;
             }
             id = R.id.tv_password_label;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_phone;
-            TextView tvPhone = (TextView) m_2.p(rootView, id);
+            TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhone == null) {
                 break missingId;
             }
             id = R.id.tv_phone_label;
-            if ((TextView) m_2.p(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             // R.id.view is the last check, so its absence is reported only when all earlier IDs
             // exist.
             id = R.id.view;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             // The ScrollView cast of the root happens after all child checks; a different root

@@ -16,7 +16,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -98,125 +98,125 @@ public final class FragmentEditBinding implements ViewBinding {
             // Barrier, separator and illustration checks keep no reference; their absence still
             // makes bind throw.
             id = R.id.barrier_button;
-            if ((Barrier) m_2.p(rootView, id) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.btn_cancel;
             // A present view of another type fails the cast with ClassCastException, not the
             // missing-view message; null passes the cast.
-            MaterialButton btnCancel = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
             id = R.id.btn_update;
-            LoadingButton btnUpdate = (LoadingButton) m_2.p(rootView, id);
+            LoadingButton btnUpdate = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
             if (btnUpdate == null) {
                 break missingId;
             }
             id = R.id.current_separator;
-            if (m_2.p(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.et_company_name;
-            EditField etCompanyName = (EditField) m_2.p(rootView, id);
+            EditField etCompanyName = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etCompanyName == null) {
                 break missingId;
             }
             id = R.id.et_confirm_password;
-            EditField etConfirmPassword = (EditField) m_2.p(rootView, id);
+            EditField etConfirmPassword = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etConfirmPassword == null) {
                 break missingId;
             }
             id = R.id.et_email;
-            EditField etEmail = (EditField) m_2.p(rootView, id);
+            EditField etEmail = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
             id = R.id.et_job_title;
-            EditField etJobTitle = (EditField) m_2.p(rootView, id);
+            EditField etJobTitle = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etJobTitle == null) {
                 break missingId;
             }
             id = R.id.et_name;
-            EditField etName = (EditField) m_2.p(rootView, id);
+            EditField etName = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etName == null) {
                 break missingId;
             }
             id = R.id.et_national_id;
-            EditField etNationalId = (EditField) m_2.p(rootView, id);
+            EditField etNationalId = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etNationalId == null) {
                 break missingId;
             }
             id = R.id.et_new_password;
-            EditField etNewPassword = (EditField) m_2.p(rootView, id);
+            EditField etNewPassword = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etNewPassword == null) {
                 break missingId;
             }
             id = R.id.et_old_password;
-            EditField etOldPassword = (EditField) m_2.p(rootView, id);
+            EditField etOldPassword = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etOldPassword == null) {
                 break missingId;
             }
             id = R.id.et_salary_range;
-            DropDownEditField etSalaryRange = (DropDownEditField) m_2.p(rootView, id);
+            DropDownEditField etSalaryRange = (DropDownEditField) ViewBindings.findChildViewById(rootView, id);
             if (etSalaryRange == null) {
                 break missingId;
             }
             // gp_email, gp_installment_application, gp_password and group_current_fields are all
             // required, whichever field is being edited.
             id = R.id.gp_email;
-            Group gpEmail = (Group) m_2.p(rootView, id);
+            Group gpEmail = (Group) ViewBindings.findChildViewById(rootView, id);
             if (gpEmail == null) {
                 break missingId;
             }
             id = R.id.gp_installment_application;
-            Group gpInstallmentApplication = (Group) m_2.p(rootView, id);
+            Group gpInstallmentApplication = (Group) ViewBindings.findChildViewById(rootView, id);
             if (gpInstallmentApplication == null) {
                 break missingId;
             }
             id = R.id.gp_password;
-            Group gpPassword = (Group) m_2.p(rootView, id);
+            Group gpPassword = (Group) ViewBindings.findChildViewById(rootView, id);
             if (gpPassword == null) {
                 break missingId;
             }
             id = R.id.group_current_fields;
-            Group groupCurrentFields = (Group) m_2.p(rootView, id);
+            Group groupCurrentFields = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupCurrentFields == null) {
                 break missingId;
             }
             // Both illustration images are required though neither is stored.
             id = R.id.iv_raya_illustration_1;
-            if ((ImageView) m_2.p(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.iv_raya_illustration_2;
-            if ((ImageView) m_2.p(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.tv_current_field_label;
-            TextView tvCurrentFieldLabel = (TextView) m_2.p(rootView, id);
+            TextView tvCurrentFieldLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentFieldLabel == null) {
                 break missingId;
             }
             id = R.id.tv_current_field_title;
-            TextView tvCurrentFieldTitle = (TextView) m_2.p(rootView, id);
+            TextView tvCurrentFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentFieldTitle == null) {
                 break missingId;
             }
             id = R.id.tv_current_field_value;
-            TextView tvCurrentFieldValue = (TextView) m_2.p(rootView, id);
+            TextView tvCurrentFieldValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentFieldValue == null) {
                 break missingId;
             }
             id = R.id.tv_new_field_title;
-            TextView tvNewFieldTitle = (TextView) m_2.p(rootView, id);
+            TextView tvNewFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNewFieldTitle == null) {
                 break missingId;
             }
             id = R.id.upload_id_doc;
             // Fetched as a plain View because it is handed to UploadDocLayoutBinding.bind rather
             // than stored directly.
-            View uploadIdDocView = m_2.p(rootView, id);
+            View uploadIdDocView = ViewBindings.findChildViewById(rootView, id);
             if (uploadIdDocView == null) {
                 break missingId;
             }
@@ -226,7 +226,7 @@ public final class FragmentEditBinding implements ViewBinding {
             id = R.id.upload_id_image;
             // Same pattern as upload_id_doc, with the view wrapped by UploadIdLayoutBinding
             // instead.
-            View uploadIdImageView = m_2.p(rootView, id);
+            View uploadIdImageView = ViewBindings.findChildViewById(rootView, id);
             if (uploadIdImageView == null) {
                 break missingId;
             }

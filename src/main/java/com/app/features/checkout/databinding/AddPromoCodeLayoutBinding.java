@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,29 +44,29 @@ public final class AddPromoCodeLayoutBinding implements ViewBinding {
      */
     public static AddPromoCodeLayoutBinding bind(View rootView) {
         int i = R.id.add_promo_code;
-        TextView textView = (TextView) m_2.p(rootView, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             // add_promo_code_tv must be present in the layout for bind to succeed. A null result
             // here throws like every other lookup.
             i = R.id.add_promo_code_tv;
-            TextView textView2 = (TextView) m_2.p(rootView, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView2 != null) {
                 i = R.id.group_adding_promo_code;
-                Group group = (Group) m_2.p(rootView, i);
+                Group group = (Group) ViewBindings.findChildViewById(rootView, i);
                 if (group != null) {
                     i = R.id.group_promo_code_added;
-                    Group group2 = (Group) m_2.p(rootView, i);
+                    Group group2 = (Group) ViewBindings.findChildViewById(rootView, i);
                     if (group2 != null) {
                         // promo_code is likewise required. Its absence throws the missing-view
                         // error naming promo_code.
                         i = R.id.promo_code;
-                        TextView textView3 = (TextView) m_2.p(rootView, i);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView3 != null) {
                             i = R.id.promo_code_added_successfully;
-                            TextView textView4 = (TextView) m_2.p(rootView, i);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (textView4 != null) {
                                 i = R.id.remove_promo_code_iv;
-                                ImageView imageView = (ImageView) m_2.p(rootView, i);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (imageView != null) {
                                     // The root is cast only after every child is found. A root of
                                     // the wrong type therefore throws ClassCastException, not the

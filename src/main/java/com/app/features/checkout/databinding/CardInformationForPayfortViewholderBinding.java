@@ -8,7 +8,7 @@ import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,19 +45,19 @@ public final class CardInformationForPayfortViewholderBinding implements ViewBin
         // Five required children are checked in order, and the first null ends the chain. Before
         // each lookup, i is set to that view's id, so the error names the missing view.
         int i = R.id.ef_card_name;
-        EditField editField = (EditField) m_2.p(rootView, i);
+        EditField editField = (EditField) ViewBindings.findChildViewById(rootView, i);
         if (editField != null) {
             i = R.id.ef_card_number;
-            EditField editField2 = (EditField) m_2.p(rootView, i);
+            EditField editField2 = (EditField) ViewBindings.findChildViewById(rootView, i);
             if (editField2 != null) {
                 i = R.id.ef_cvv;
-                EditField editField3 = (EditField) m_2.p(rootView, i);
+                EditField editField3 = (EditField) ViewBindings.findChildViewById(rootView, i);
                 if (editField3 != null) {
                     i = R.id.ef_exp_date;
-                    EditField editField4 = (EditField) m_2.p(rootView, i);
+                    EditField editField4 = (EditField) ViewBindings.findChildViewById(rootView, i);
                     if (editField4 != null) {
                         i = R.id.et_paymentPlan;
-                        DropDownEditField dropDownEditField = (DropDownEditField) m_2.p(rootView, i);
+                        DropDownEditField dropDownEditField = (DropDownEditField) ViewBindings.findChildViewById(rootView, i);
                         if (dropDownEditField != null) {
                             // The arguments follow the constructor order: name, number, cvv,
                             // expiry, plan. The four EditFields share a type, so swapping two of

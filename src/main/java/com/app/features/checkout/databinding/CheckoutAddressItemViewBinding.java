@@ -7,7 +7,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,21 +43,21 @@ public final class CheckoutAddressItemViewBinding implements ViewBinding {
      */
     public static CheckoutAddressItemViewBinding bind(View rootView) {
         int i = R.id.address_name;
-        TextView textView = (TextView) m_2.p(rootView, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = R.id.address_value;
-            TextView textView2 = (TextView) m_2.p(rootView, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView2 != null) {
                 i = R.id.default_address_label;
-                TextView textView3 = (TextView) m_2.p(rootView, i);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView3 != null) {
                     // The view at iv_select_rb is cast to MaterialRadioButton. The layout must
                     // declare that type there, or the cast throws ClassCastException.
                     i = R.id.iv_select_rb;
-                    MaterialRadioButton materialRadioButton = (MaterialRadioButton) m_2.p(rootView, i);
+                    MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, i);
                     if (materialRadioButton != null) {
                         i = R.id.user_name_phone_number_value;
-                        TextView textView4 = (TextView) m_2.p(rootView, i);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView4 != null) {
                             // The root is cast to MaterialCardView only here, after all children
                             // are found. The three leading TextViews must stay in order: name,

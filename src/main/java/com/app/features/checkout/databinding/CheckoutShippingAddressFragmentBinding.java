@@ -10,7 +10,7 @@ import com.app.core.databinding.ItemCheckoutDiagramBinding;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,12 +38,12 @@ public final class CheckoutShippingAddressFragmentBinding implements ViewBinding
 
     public static CheckoutShippingAddressFragmentBinding bind(View rootView) {
         int i = R.id.btn_proceed;
-        LoadingButton loadingButton = (LoadingButton) m_2.p(rootView, i);
+        LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(rootView, i);
         if (loadingButton != null) {
             i = R.id.checkout_diagram;
             // The included diagram layout is first required as a plain View. Only after it is
             // found is it wrapped in its own binding.
-            View findChildViewById = m_2.p(rootView, i);
+            View findChildViewById = ViewBindings.findChildViewById(rootView, i);
             if (findChildViewById != null) {
                 // Any exception from the nested bind propagates from here, before the guideline
                 // and the recycler view are checked.
@@ -51,9 +51,9 @@ public final class CheckoutShippingAddressFragmentBinding implements ViewBinding
                 i = R.id.guideline;
                 // The guideline is only checked for presence. If it is missing, the same
                 // missing-view error is thrown, naming guideline.
-                if (((Guideline) m_2.p(rootView, i)) != null) {
+                if (((Guideline) ViewBindings.findChildViewById(rootView, i)) != null) {
                     i = R.id.rv_shipping;
-                    EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) m_2.p(rootView, i);
+                    EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, i);
                     if (epoxyRecyclerView != null) {
                         // The root is cast only after every child check passes. A wrong root type
                         // throws ClassCastException, not the missing-view error.

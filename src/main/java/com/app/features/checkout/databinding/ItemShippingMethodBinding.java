@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,25 +56,25 @@ public final class ItemShippingMethodBinding implements ViewBinding {
             // id is set before each lookup so that, after a break, it still holds the ID whose
             // lookup returned null.
             id = R.id.home_radio_btn;
-            RadioButton homeRadioBtn = (RadioButton) m_2.p(rootView, id);
+            RadioButton homeRadioBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (homeRadioBtn == null) {
                 break missingId;
             }
 
             id = R.id.iv_home;
-            ImageView ivHome = (ImageView) m_2.p(rootView, id);
+            ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHome == null) {
                 break missingId;
             }
 
             id = R.id.iv_store;
-            ImageView ivStore = (ImageView) m_2.p(rootView, id);
+            ImageView ivStore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStore == null) {
                 break missingId;
             }
 
             id = R.id.progress_circular;
-            ProgressBar progressCircular = (ProgressBar) m_2.p(rootView, id);
+            ProgressBar progressCircular = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressCircular == null) {
                 break missingId;
             }
@@ -82,25 +82,25 @@ public final class ItemShippingMethodBinding implements ViewBinding {
             // Matched as a plain View with no cast, so a view of any type with this ID passes the
             // check.
             id = R.id.seprator;
-            View seprator = m_2.p(rootView, id);
+            View seprator = ViewBindings.findChildViewById(rootView, id);
             if (seprator == null) {
                 break missingId;
             }
 
             id = R.id.store_pickup_is_not_available;
-            TextView storePickupNotAvailable = (TextView) m_2.p(rootView, id);
+            TextView storePickupNotAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (storePickupNotAvailable == null) {
                 break missingId;
             }
 
             id = R.id.store_radio_btn;
-            RadioButton storeRadioBtn = (RadioButton) m_2.p(rootView, id);
+            RadioButton storeRadioBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (storeRadioBtn == null) {
                 break missingId;
             }
 
             id = R.id.tv_shipping_method_label;
-            TextView tvShippingMethodLabel = (TextView) m_2.p(rootView, id);
+            TextView tvShippingMethodLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShippingMethodLabel == null) {
                 break missingId;
             }

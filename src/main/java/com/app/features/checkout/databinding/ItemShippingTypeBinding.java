@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,32 +58,32 @@ public final class ItemShippingTypeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rad_select;
-            RadioButton radSelect = (RadioButton) m_2.p(rootView, id);
+            RadioButton radSelect = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radSelect == null) {
                 break missingId;
             }
 
             id = R.id.shipping_method_amount;
-            TextView shippingMethodAmount = (TextView) m_2.p(rootView, id);
+            TextView shippingMethodAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingMethodAmount == null) {
                 break missingId;
             }
 
             id = R.id.shipping_type_hint_tv;
-            TextView shippingTypeHintTv = (TextView) m_2.p(rootView, id);
+            TextView shippingTypeHintTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingTypeHintTv == null) {
                 break missingId;
             }
 
             // This ID is spelled with a capital I, and the field name does not follow it.
             id = R.id.shipping_type_Image;
-            ImageView shippingTypeImage = (ImageView) m_2.p(rootView, id);
+            ImageView shippingTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shippingTypeImage == null) {
                 break missingId;
             }
 
             id = R.id.shipping_type_tv;
-            TextView shippingTypeTv = (TextView) m_2.p(rootView, id);
+            TextView shippingTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingTypeTv == null) {
                 break missingId;
             }

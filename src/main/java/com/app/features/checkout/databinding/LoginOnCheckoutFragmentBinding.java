@@ -12,7 +12,7 @@ import com.facebook.login.widget.LoginButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,43 +74,43 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_login;
-            LoadingButton btnLogin = (LoadingButton) m_2.p(rootView, id);
+            LoadingButton btnLogin = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
             id = R.id.btn_register;
-            MaterialButton btnRegister = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton btnRegister = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
 
             id = R.id.et_password;
-            EditField etPassword = (EditField) m_2.p(rootView, id);
+            EditField etPassword = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
             id = R.id.et_phone_or_email;
-            EditField etPhoneOrEmail = (EditField) m_2.p(rootView, id);
+            EditField etPhoneOrEmail = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etPhoneOrEmail == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) m_2.p(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) m_2.p(rootView, id);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_raya_illustration;
-            ImageView ivRayaIllustration = (ImageView) m_2.p(rootView, id);
+            ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRayaIllustration == null) {
                 break missingId;
             }
@@ -118,61 +118,61 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
             // The login_button ID feeds facebookLoginButton, a LoginButton. The similarly named
             // login_facebook below is a separate MaterialButton.
             id = R.id.login_button;
-            LoginButton facebookLoginButton = (LoginButton) m_2.p(rootView, id);
+            LoginButton facebookLoginButton = (LoginButton) ViewBindings.findChildViewById(rootView, id);
             if (facebookLoginButton == null) {
                 break missingId;
             }
 
             id = R.id.login_facebook;
-            MaterialButton loginFacebook = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton loginFacebook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (loginFacebook == null) {
                 break missingId;
             }
 
             id = R.id.login_google;
-            MaterialButton loginGoogle = (MaterialButton) m_2.p(rootView, id);
+            MaterialButton loginGoogle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (loginGoogle == null) {
                 break missingId;
             }
 
             id = R.id.tv_dont_have_account_label;
-            TextView tvDontHaveAccountLabel = (TextView) m_2.p(rootView, id);
+            TextView tvDontHaveAccountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDontHaveAccountLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_forget_password;
-            TextView tvForgetPassword = (TextView) m_2.p(rootView, id);
+            TextView tvForgetPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvForgetPassword == null) {
                 break missingId;
             }
 
             id = R.id.tv_login_label;
-            TextView tvLoginLabel = (TextView) m_2.p(rootView, id);
+            TextView tvLoginLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoginLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_no_problem_label;
-            TextView tvNoProblemLabel = (TextView) m_2.p(rootView, id);
+            TextView tvNoProblemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoProblemLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_or1;
-            TextView tvOr1 = (TextView) m_2.p(rootView, id);
+            TextView tvOr1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOr1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_or_label;
-            TextView tvOrLabel = (TextView) m_2.p(rootView, id);
+            TextView tvOrLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_verify_title;
-            TextView tvVerifyTitle = (TextView) m_2.p(rootView, id);
+            TextView tvVerifyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVerifyTitle == null) {
                 break missingId;
             }
@@ -180,7 +180,7 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
             // The last required ID is the generic "view". It is matched as a plain View, so any
             // view type with this ID satisfies the check.
             id = R.id.view;
-            View view = m_2.p(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,74 +68,74 @@ public final class PaymentSummaryLayoutBinding implements ViewBinding {
             // fourteen IDs below.
             MaterialCardView materialCardView = ((MaterialCardView) rootView);
             id = R.id.discount_label;
-            TextView discountLabel = (TextView) m_2.p(rootView, id);
+            TextView discountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountLabel == null) {
                 break missingId;
             }
 
             id = R.id.discount_value;
-            TextView discountValue = (TextView) m_2.p(rootView, id);
+            TextView discountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountValue == null) {
                 break missingId;
             }
 
             id = R.id.insurance_plan;
-            TextView insurancePlan = (TextView) m_2.p(rootView, id);
+            TextView insurancePlan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (insurancePlan == null) {
                 break missingId;
             }
 
             id = R.id.insurance_plan_value;
-            TextView insurancePlanValue = (TextView) m_2.p(rootView, id);
+            TextView insurancePlanValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (insurancePlanValue == null) {
                 break missingId;
             }
 
             id = R.id.payment_fees_label;
-            TextView paymentFeesLabel = (TextView) m_2.p(rootView, id);
+            TextView paymentFeesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentFeesLabel == null) {
                 break missingId;
             }
 
             id = R.id.payment_fees_value;
-            TextView paymentFeesValue = (TextView) m_2.p(rootView, id);
+            TextView paymentFeesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentFeesValue == null) {
                 break missingId;
             }
 
             id = R.id.payment_total_label;
-            TextView paymentTotalLabel = (TextView) m_2.p(rootView, id);
+            TextView paymentTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentTotalLabel == null) {
                 break missingId;
             }
 
             // Matched as a plain View with no cast.
             id = R.id.payment_total_separator;
-            View paymentTotalSeparator = m_2.p(rootView, id);
+            View paymentTotalSeparator = ViewBindings.findChildViewById(rootView, id);
             if (paymentTotalSeparator == null) {
                 break missingId;
             }
 
             id = R.id.payment_total_value;
-            TextView paymentTotalValue = (TextView) m_2.p(rootView, id);
+            TextView paymentTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentTotalValue == null) {
                 break missingId;
             }
 
             id = R.id.shipping_fees_label;
-            TextView shippingFeesLabel = (TextView) m_2.p(rootView, id);
+            TextView shippingFeesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingFeesLabel == null) {
                 break missingId;
             }
 
             id = R.id.shipping_fees_value;
-            TextView shippingFeesValue = (TextView) m_2.p(rootView, id);
+            TextView shippingFeesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingFeesValue == null) {
                 break missingId;
             }
 
             id = R.id.sub_total_label;
-            TextView subTotalLabel = (TextView) m_2.p(rootView, id);
+            TextView subTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subTotalLabel == null) {
                 break missingId;
             }
@@ -143,7 +143,7 @@ public final class PaymentSummaryLayoutBinding implements ViewBinding {
             // subTotalLabelValue comes from sub_total_label_value, not from sub_total_label, which
             // is checked just above.
             id = R.id.sub_total_label_value;
-            TextView subTotalLabelValue = (TextView) m_2.p(rootView, id);
+            TextView subTotalLabelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subTotalLabelValue == null) {
                 break missingId;
             }
@@ -151,7 +151,7 @@ public final class PaymentSummaryLayoutBinding implements ViewBinding {
             // vat_included is the last required ID. A missing one is reported only if all earlier
             // lookups pass.
             id = R.id.vat_included;
-            TextView vatIncluded = (TextView) m_2.p(rootView, id);
+            TextView vatIncluded = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vatIncluded == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,7 +56,7 @@ public final class RegisterationOnCheckoutFragmentBinding implements ViewBinding
         int id;
         missingId: {
             id = R.id.btn_register;
-            LoadingButton btnRegister = (LoadingButton) m_2.p(rootView, id);
+            LoadingButton btnRegister = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
@@ -64,7 +64,7 @@ public final class RegisterationOnCheckoutFragmentBinding implements ViewBinding
             // The diagram is fetched as a plain View and null-checked here, so a missing include
             // is reported under checkout_diagram.
             id = R.id.checkout_diagram;
-            View checkoutDiagram = m_2.p(rootView, id);
+            View checkoutDiagram = ViewBindings.findChildViewById(rootView, id);
             if (checkoutDiagram == null) {
                 break missingId;
             }
@@ -74,31 +74,31 @@ public final class RegisterationOnCheckoutFragmentBinding implements ViewBinding
             ItemCheckoutDiagramBinding binCheckoutDiagram = ItemCheckoutDiagramBinding.bind(checkoutDiagram);
 
             id = R.id.et_email;
-            EditField etEmail = (EditField) m_2.p(rootView, id);
+            EditField etEmail = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.et_full_name;
-            EditField etFullName = (EditField) m_2.p(rootView, id);
+            EditField etFullName = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etFullName == null) {
                 break missingId;
             }
 
             id = R.id.et_password;
-            EditField etPassword = (EditField) m_2.p(rootView, id);
+            EditField etPassword = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
             id = R.id.et_phone;
-            EditField etPhone = (EditField) m_2.p(rootView, id);
+            EditField etPhone = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
             id = R.id.iv_raya_illustration;
-            ImageView ivRayaIllustration = (ImageView) m_2.p(rootView, id);
+            ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRayaIllustration == null) {
                 break missingId;
             }
@@ -106,13 +106,13 @@ public final class RegisterationOnCheckoutFragmentBinding implements ViewBinding
             // This ID is camelCase, unlike the others. The view must be a ScrollView or the cast
             // throws ClassCastException.
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) m_2.p(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.tv_account_details_label;
-            TextView tvAccountDetailsLabel = (TextView) m_2.p(rootView, id);
+            TextView tvAccountDetailsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAccountDetailsLabel == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,37 +52,37 @@ public final class SheetAddVoucherLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.add_promo_code_title;
-            TextView addPromoCodeTitle = (TextView) m_2.p(rootView, id);
+            TextView addPromoCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addPromoCodeTitle == null) {
                 break missingId;
             }
 
             id = R.id.apply_promo_code_icon;
-            ImageView applyPromoCodeIcon = (ImageView) m_2.p(rootView, id);
+            ImageView applyPromoCodeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (applyPromoCodeIcon == null) {
                 break missingId;
             }
 
             id = R.id.apply_voucher_btn;
-            LoadingButton applyVoucherBtn = (LoadingButton) m_2.p(rootView, id);
+            LoadingButton applyVoucherBtn = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
             if (applyVoucherBtn == null) {
                 break missingId;
             }
 
             id = R.id.bottomSheet;
-            ConstraintLayout bottomSheet = (ConstraintLayout) m_2.p(rootView, id);
+            ConstraintLayout bottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheet == null) {
                 break missingId;
             }
 
             id = R.id.ef_voucher_code;
-            EditField efVoucherCode = (EditField) m_2.p(rootView, id);
+            EditField efVoucherCode = (EditField) ViewBindings.findChildViewById(rootView, id);
             if (efVoucherCode == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) m_2.p(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }

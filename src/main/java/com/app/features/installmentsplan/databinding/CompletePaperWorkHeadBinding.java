@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -28,11 +28,11 @@ public final class CompletePaperWorkHeadBinding implements ViewBinding {
      * ConstraintLayout or the cast throws.
      */
     public static CompletePaperWorkHeadBinding bind(View view) {
-        TextView textView = (TextView) m_2.p(view, R.id.complete_paper_desc);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.complete_paper_desc);
         // The description is checked first, so when both views are missing the exception names
         // complete_paper_desc.
         if (textView != null) {
-            TextView textView2 = (TextView) m_2.p(view, R.id.complete_paper_title);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.complete_paper_title);
             if (textView2 != null) {
                 return new CompletePaperWorkHeadBinding((ConstraintLayout) view);
             }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,14 +37,14 @@ public final class CompletePaperWorkOptionBinding implements ViewBinding {
      * root must be a ConstraintLayout.
      */
     public static CompletePaperWorkOptionBinding bind(View view) {
-        RadioButton radioButton = (RadioButton) m_2.p(view, R.id.at_home_radio_btn);
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.at_home_radio_btn);
         // Lookups run in this order: home radio, store radio, home icon, store icon. The first one
         // missing is the id named in the exception.
         if (radioButton != null) {
-            RadioButton radioButton2 = (RadioButton) m_2.p(view, R.id.at_store_radio_btn);
+            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, R.id.at_store_radio_btn);
             if (radioButton2 != null) {
-                if (((ImageView) m_2.p(view, R.id.iv_home)) != null) {
-                    if (((ImageView) m_2.p(view, R.id.iv_store)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_home)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_store)) != null) {
                         return new CompletePaperWorkOptionBinding((ConstraintLayout) view, radioButton, radioButton2);
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.iv_store)));

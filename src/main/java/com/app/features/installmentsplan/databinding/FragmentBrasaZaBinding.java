@@ -12,7 +12,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -94,93 +94,93 @@ public final class FragmentBrasaZaBinding implements ViewBinding {
     public static FragmentBrasaZaBinding bind(View view) {
         int i = R.id.barrier_button;
         // The barrier must exist even though nothing keeps a reference to it.
-        if (((Barrier) m_2.p(view, i)) != null) {
+        if (((Barrier) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.btn_cancel;
-            MaterialButton materialButton = (MaterialButton) m_2.p(view, i);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton != null) {
                 i = R.id.btn_update;
-                LoadingButton loadingButton = (LoadingButton) m_2.p(view, i);
+                LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(view, i);
                 if (loadingButton != null) {
                     i = R.id.ef_address_name;
-                    EditField editField = (EditField) m_2.p(view, i);
+                    EditField editField = (EditField) ViewBindings.findChildViewById(view, i);
                     if (editField != null) {
                         i = R.id.ef_appartment;
-                        EditField editField2 = (EditField) m_2.p(view, i);
+                        EditField editField2 = (EditField) ViewBindings.findChildViewById(view, i);
                         if (editField2 != null) {
                             // Ids are used exactly as declared in the layout, including ef__area,
                             // et_miidle_name and gp_jop. Renaming one in the layout needs the same
                             // change here, or the lookup returns null and bind throws.
                             i = R.id.ef__area;
-                            EditField editField3 = (EditField) m_2.p(view, i);
+                            EditField editField3 = (EditField) ViewBindings.findChildViewById(view, i);
                             if (editField3 != null) {
                                 i = R.id.ef_building;
-                                EditField editField4 = (EditField) m_2.p(view, i);
+                                EditField editField4 = (EditField) ViewBindings.findChildViewById(view, i);
                                 if (editField4 != null) {
                                     // ef_floor is required, but it has no field, so callers cannot
                                     // reach it through this binding.
                                     i = R.id.ef_floor;
-                                    if (((EditField) m_2.p(view, i)) != null) {
+                                    if (((EditField) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.ef_governorate;
-                                        EditField editField5 = (EditField) m_2.p(view, i);
+                                        EditField editField5 = (EditField) ViewBindings.findChildViewById(view, i);
                                         if (editField5 != null) {
                                             i = R.id.ef_street_name;
-                                            EditField editField6 = (EditField) m_2.p(view, i);
+                                            EditField editField6 = (EditField) ViewBindings.findChildViewById(view, i);
                                             if (editField6 != null) {
                                                 i = R.id.et_address;
-                                                EditField editField7 = (EditField) m_2.p(view, i);
+                                                EditField editField7 = (EditField) ViewBindings.findChildViewById(view, i);
                                                 if (editField7 != null) {
                                                     i = R.id.et_company_address;
-                                                    EditField editField8 = (EditField) m_2.p(view, i);
+                                                    EditField editField8 = (EditField) ViewBindings.findChildViewById(view, i);
                                                     if (editField8 != null) {
                                                         i = R.id.et_company_name;
-                                                        EditField editField9 = (EditField) m_2.p(view, i);
+                                                        EditField editField9 = (EditField) ViewBindings.findChildViewById(view, i);
                                                         if (editField9 != null) {
                                                             i = R.id.et_family_name;
-                                                            EditField editField10 = (EditField) m_2.p(view, i);
+                                                            EditField editField10 = (EditField) ViewBindings.findChildViewById(view, i);
                                                             if (editField10 != null) {
                                                                 i = R.id.et_issue_date;
-                                                                EditField editField11 = (EditField) m_2.p(view, i);
+                                                                EditField editField11 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                 if (editField11 != null) {
                                                                     i = R.id.et_job_title;
-                                                                    EditField editField12 = (EditField) m_2.p(view, i);
+                                                                    EditField editField12 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                     if (editField12 != null) {
                                                                         i = R.id.et_joining_date;
-                                                                        EditField editField13 = (EditField) m_2.p(view, i);
+                                                                        EditField editField13 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                         if (editField13 != null) {
                                                                             i = R.id.et_last_name;
-                                                                            EditField editField14 = (EditField) m_2.p(view, i);
+                                                                            EditField editField14 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                             if (editField14 != null) {
                                                                                 // A view of another type under this id throws
                                                                                 // ClassCastException instead of the missing-view
                                                                                 // NullPointerException.
                                                                                 i = R.id.et_marital_status;
-                                                                                DropDownEditField dropDownEditField = (DropDownEditField) m_2.p(view, i);
+                                                                                DropDownEditField dropDownEditField = (DropDownEditField) ViewBindings.findChildViewById(view, i);
                                                                                 if (dropDownEditField != null) {
                                                                                     i = R.id.et_miidle_name;
-                                                                                    EditField editField15 = (EditField) m_2.p(view, i);
+                                                                                    EditField editField15 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                                     if (editField15 != null) {
                                                                                         i = R.id.et_name;
-                                                                                        EditField editField16 = (EditField) m_2.p(view, i);
+                                                                                        EditField editField16 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                                         if (editField16 != null) {
                                                                                             i = R.id.et_national_id;
-                                                                                            EditField editField17 = (EditField) m_2.p(view, i);
+                                                                                            EditField editField17 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                                             if (editField17 != null) {
                                                                                                 i = R.id.et_residence;
-                                                                                                EditField editField18 = (EditField) m_2.p(view, i);
+                                                                                                EditField editField18 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                                                 if (editField18 != null) {
                                                                                                     i = R.id.et_salary;
-                                                                                                    EditField editField19 = (EditField) m_2.p(view, i);
+                                                                                                    EditField editField19 = (EditField) ViewBindings.findChildViewById(view, i);
                                                                                                     if (editField19 != null) {
                                                                                                         // The three groups are checked last, in address,
                                                                                                         // info and job order; gp_jop fills gpJob.
                                                                                                         i = R.id.gp_address;
-                                                                                                        Group group = (Group) m_2.p(view, i);
+                                                                                                        Group group = (Group) ViewBindings.findChildViewById(view, i);
                                                                                                         if (group != null) {
                                                                                                             i = R.id.gp_info;
-                                                                                                            Group group2 = (Group) m_2.p(view, i);
+                                                                                                            Group group2 = (Group) ViewBindings.findChildViewById(view, i);
                                                                                                             if (group2 != null) {
                                                                                                                 i = R.id.gp_jop;
-                                                                                                                Group group3 = (Group) m_2.p(view, i);
+                                                                                                                Group group3 = (Group) ViewBindings.findChildViewById(view, i);
                                                                                                                 if (group3 != null) {
                                                                                                                     // The root must be a ScrollView. It is cast only
                                                                                                                     // after every child is found, so a missing child is

@@ -11,7 +11,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,13 +52,13 @@ public final class FragmentCheckoutInstallmentsBinding implements ViewBinding {
      */
     public static FragmentCheckoutInstallmentsBinding bind(View view) {
         int i = R.id.btn_checkout;
-        LoadingButton loadingButton = (LoadingButton) m_2.p(view, i);
+        LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(view, i);
         if (loadingButton != null) {
             i = R.id.cart_summary;
-            MaterialCardView materialCardView = (MaterialCardView) m_2.p(view, i);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, i);
             if (materialCardView != null) {
                 i = R.id.checkout_diagram;
-                View diagramView = m_2.p(view, i);
+                View diagramView = ViewBindings.findChildViewById(view, i);
                 if (diagramView != null) {
                     // The nested diagram is bound from its own view before the remaining checks
                     // run. Any failure from that bind call comes from there, not from the throw
@@ -68,33 +68,33 @@ public final class FragmentCheckoutInstallmentsBinding implements ViewBinding {
                     // payment_details_tv, payment_total_label, payment_total_separator,
                     // shipping_fees_label, sub_total_label and vat_included are required but not
                     // kept.
-                    if (((TextView) m_2.p(view, i)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.payment_total_label;
-                        if (((TextView) m_2.p(view, i)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.payment_total_separator;
-                            if (m_2.p(view, i) != null) {
+                            if (ViewBindings.findChildViewById(view, i) != null) {
                                 i = R.id.payment_total_value;
-                                TextView textView = (TextView) m_2.p(view, i);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
                                     // The root is cast before rv_installment_plan is checked. A
                                     // root that is not a SwipeRefreshLayout therefore throws
                                     // ClassCastException, even if later views are also missing.
                                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
                                     i = R.id.rv_installment_plan;
-                                    EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) m_2.p(view, i);
+                                    EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, i);
                                     if (epoxyRecyclerView != null) {
                                         i = R.id.shipping_fees_label;
-                                        if (((TextView) m_2.p(view, i)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                             i = R.id.shipping_fees_value;
-                                            TextView textView2 = (TextView) m_2.p(view, i);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView2 != null) {
                                                 i = R.id.sub_total_label;
-                                                if (((TextView) m_2.p(view, i)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                     i = R.id.sub_total_label_value;
-                                                    TextView textView3 = (TextView) m_2.p(view, i);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
                                                         i = R.id.vat_included;
-                                                        if (((TextView) m_2.p(view, i)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                             // The root is passed twice, filling both rootView
                                                             // and swipeRefresh.
                                                             return new FragmentCheckoutInstallmentsBinding(swipeRefreshLayout, loadingButton, materialCardView, bind, textView, swipeRefreshLayout, epoxyRecyclerView, textView2, textView3);

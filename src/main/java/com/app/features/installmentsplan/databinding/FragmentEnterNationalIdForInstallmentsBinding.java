@@ -9,7 +9,7 @@ import com.app.ui.EditField;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import ee.m_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,34 +41,34 @@ public final class FragmentEnterNationalIdForInstallmentsBinding implements View
      * A new required view needs both a check and a matching throw.
      */
     public static FragmentEnterNationalIdForInstallmentsBinding bind(View view) {
-        TextView textView = (TextView) m_2.p(view, R.id.approval);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.approval);
         if (textView != null) {
-            TextView textView2 = (TextView) m_2.p(view, R.id.approval_description);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.approval_description);
             if (textView2 != null) {
-                ImageView imageView = (ImageView) m_2.p(view, R.id.approval_icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.approval_icon);
                 if (imageView != null) {
-                    MaterialButton materialButton = (MaterialButton) m_2.p(view, R.id.btn_start);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
                     if (materialButton != null) {
                         // container is only tested for presence, so a view of any type is accepted
                         // under this id.
-                        if (m_2.p(view, R.id.container) != null) {
-                            EditField editField = (EditField) m_2.p(view, R.id.et_national_id);
+                        if (ViewBindings.findChildViewById(view, R.id.container) != null) {
+                            EditField editField = (EditField) ViewBindings.findChildViewById(view, R.id.et_national_id);
                             if (editField != null) {
-                                TextView textView3 = (TextView) m_2.p(view, R.id.fill_installments_application_hint);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.fill_installments_application_hint);
                                 if (textView3 != null) {
-                                    TextView textView4 = (TextView) m_2.p(view, R.id.fill_installments_form);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.fill_installments_form);
                                     if (textView4 != null) {
-                                        TextView textView5 = (TextView) m_2.p(view, R.id.fill_installments_form_description);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.fill_installments_form_description);
                                         if (textView5 != null) {
-                                            ImageView imageView2 = (ImageView) m_2.p(view, R.id.fill_installments_icon);
+                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.fill_installments_icon);
                                             if (imageView2 != null) {
-                                                ImageView imageView3 = (ImageView) m_2.p(view, R.id.iv_raya_illustration);
+                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_raya_illustration);
                                                 if (imageView3 != null) {
-                                                    ImageView imageView4 = (ImageView) m_2.p(view, R.id.iv_raya_illustration2);
+                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_raya_illustration2);
                                                     if (imageView4 != null) {
-                                                        TextView textView6 = (TextView) m_2.p(view, R.id.terms_and_conditions);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.terms_and_conditions);
                                                         if (textView6 != null) {
-                                                            if (((TextView) m_2.p(view, R.id.what_is_raya_installments)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.what_is_raya_installments)) != null) {
                                                                 // The root must be a ScrollView. The cast runs only
                                                                 // after all fourteen checks have passed.
                                                                 return new FragmentEnterNationalIdForInstallmentsBinding((ScrollView) view, materialButton, editField, textView6);
