@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,7 +38,7 @@ public final class FragmentHomeShimmerBinding implements ViewBinding {
       // All five ids must be found even though only the root is kept. The first missing one, in
       // this order, is the one reported.
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -48,25 +48,25 @@ public final class FragmentHomeShimmerBinding implements ViewBinding {
       shimmerLayout = (ShimmerFrameLayout) rootView;
 
       id = R.id.v1;
-      View v1 = ViewFinder.find(rootView, id);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
       id = R.id.v2;
-      View v2 = ViewFinder.find(rootView, id);
+      View v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {
         break missingId;
       }
 
       id = R.id.v3;
-      View v3 = ViewFinder.find(rootView, id);
+      View v3 = ViewBindings.findChildViewById(rootView, id);
       if (v3 == null) {
         break missingId;
       }
 
       id = R.id.v4;
-      View v4 = ViewFinder.find(rootView, id);
+      View v4 = ViewBindings.findChildViewById(rootView, id);
       if (v4 == null) {
         break missingId;
       }

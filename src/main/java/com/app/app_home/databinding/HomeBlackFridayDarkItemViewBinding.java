@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,19 +52,19 @@ public final class HomeBlackFridayDarkItemViewBinding implements ViewBinding {
       // Lookups stop at the first missing view. id still holds that view's resource, and the
       // exception names it.
       id = R.id.iv_banner1;
-      ImageView bannerImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.tv_banner1_description;
-      TextView descriptionText = (TextView) ViewFinder.find(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.tv_banner1_title;
-      TextView titleText = (TextView) ViewFinder.find(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

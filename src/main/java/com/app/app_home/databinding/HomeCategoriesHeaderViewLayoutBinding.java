@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,14 +37,14 @@ public final class HomeCategoriesHeaderViewLayoutBinding implements ViewBinding 
     missingId: {
       // Lookups stop at the first missing view, and the exception names its resource.
       id = R.id.tv_all_you_may_need;
-      TextView titleText = (TextView) ViewFinder.find(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // This view must exist for bind to succeed, but it is not kept in the binding.
       id = R.id.tv_shop_by_category;
-      TextView seeAllButton = (TextView) ViewFinder.find(rootView, id);
+      TextView seeAllButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeAllButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,14 +37,14 @@ public final class HomeOffersHeaderBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view, and the exception names its resource.
       id = R.id.tv_all_offers;
-      TextView allOffersText = (TextView) ViewFinder.find(rootView, id);
+      TextView allOffersText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allOffersText == null) {
         break missingId;
       }
 
       // This view must exist for bind to succeed, but it is not kept in the binding.
       id = R.id.tv_offers;
-      TextView titleText = (TextView) ViewFinder.find(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

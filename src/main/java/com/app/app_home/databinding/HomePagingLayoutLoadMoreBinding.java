@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +41,7 @@ public final class HomePagingLayoutLoadMoreBinding implements ViewBinding {
       // If the button is missing, bind throws a NullPointerException naming this id instead of
       // returning a binding.
       id = R.id.load_more_btn;
-      MaterialButton loadMoreButton = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton loadMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loadMoreButton == null) {
         break missingId;
       }

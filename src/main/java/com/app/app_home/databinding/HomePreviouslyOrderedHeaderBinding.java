@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,14 +37,14 @@ public final class HomePreviouslyOrderedHeaderBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view, and the exception names its resource.
       id = R.id.tv_all_products;
-      TextView allProductsText = (TextView) ViewFinder.find(rootView, id);
+      TextView allProductsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allProductsText == null) {
         break missingId;
       }
 
       // This view must exist for bind to succeed, but it is not kept in the binding.
       id = R.id.tv_products;
-      TextView titleText = (TextView) ViewFinder.find(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

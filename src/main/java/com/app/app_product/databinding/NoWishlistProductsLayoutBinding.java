@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,16 +32,16 @@ public final class NoWishlistProductsLayoutBinding implements ViewBinding {
         // i always holds the id being checked, so the exception names the first missing view in
         // check order.
         int i = R.id.btn_browse_products;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_browse_products);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_browse_products);
         if (materialButton != null) {
             i = R.id.iv_empty_cart;
             // The two images and the message text are checked but not stored. Removing any of them
             // from the layout still makes bind throw.
-            if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_empty_cart)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty_cart)) != null) {
                 i = R.id.iv_top_illus;
-                if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_top_illus)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_top_illus)) != null) {
                     i = R.id.tv_empty_cart_message;
-                    if (((TextView) ViewFinder.findChildViewById(view, R.id.tv_empty_cart_message)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_cart_message)) != null) {
                         // The root is cast only after every child is found. A root of another type
                         // throws ClassCastException.
                         return new NoWishlistProductsLayoutBinding((ConstraintLayout) view, materialButton);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +29,7 @@ public final class PagingLayoutLoadMoreBinding implements ViewBinding {
      */
     public static PagingLayoutLoadMoreBinding bind(View view) {
         int i = R.id.load_more_btn;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.load_more_btn);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.load_more_btn);
         if (materialButton != null) {
             return new PagingLayoutLoadMoreBinding((ConstraintLayout) view, materialButton);
         }

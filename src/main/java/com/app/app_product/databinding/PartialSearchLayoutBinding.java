@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.appbar.AppBarLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,33 +50,33 @@ public final class PartialSearchLayoutBinding implements ViewBinding {
      */
     public static PartialSearchLayoutBinding bind(View view) {
         int i = R.id.btn_delete;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.btn_delete);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_delete);
         if (imageView != null) {
             i = R.id.et_search;
-            EditText editText = (EditText) ViewFinder.findChildViewById(view, R.id.et_search);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_search);
             if (editText != null) {
                 i = R.id.filter_icon_g;
-                Group group = (Group) ViewFinder.findChildViewById(view, R.id.filter_icon_g);
+                Group group = (Group) ViewBindings.findChildViewById(view, R.id.filter_icon_g);
                 if (group != null) {
                     i = R.id.filter_iv;
-                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.filter_iv);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.filter_iv);
                     if (imageView2 != null) {
                         i = R.id.first_title_guideline;
-                        if (((Guideline) ViewFinder.findChildViewById(view, R.id.first_title_guideline)) != null) {
+                        if (((Guideline) ViewBindings.findChildViewById(view, R.id.first_title_guideline)) != null) {
                             i = R.id.iv_back;
-                            if (((ImageView) ViewFinder.findChildViewById(view, R.id.iv_back)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(view, R.id.iv_back)) != null) {
                                 i = R.id.last_title_guideline;
-                                if (((Guideline) ViewFinder.findChildViewById(view, R.id.last_title_guideline)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(view, R.id.last_title_guideline)) != null) {
                                     i = R.id.oval_icon;
-                                    if (((ImageView) ViewFinder.findChildViewById(view, R.id.oval_icon)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(view, R.id.oval_icon)) != null) {
                                         // The root is cast before the last two lookups. A root
                                         // that is not an AppBarLayout throws ClassCastException
                                         // before those children are checked.
                                         AppBarLayout appBarLayout = (AppBarLayout) view;
                                         int i2 = R.id.title_container;
-                                        if (((LinearLayout) ViewFinder.findChildViewById(view, R.id.title_container)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.title_container)) != null) {
                                             i2 = R.id.tvScreenTitle;
-                                            if (((TextView) ViewFinder.findChildViewById(view, R.id.tvScreenTitle)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.tvScreenTitle)) != null) {
                                                 return new PartialSearchLayoutBinding(appBarLayout, imageView, editText, group, imageView2, appBarLayout);
                                             }
                                         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class SubcategoryItemViewLayoutBinding implements ViewBinding {
     public static SubcategoryItemViewLayoutBinding bind(View view) {
         MaterialCardView materialCardView = (MaterialCardView) view;
         int i = R.id.tv_category_name;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_category_name);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_category_name);
         if (textView != null) {
             return new SubcategoryItemViewLayoutBinding(materialCardView, materialCardView, textView);
         }

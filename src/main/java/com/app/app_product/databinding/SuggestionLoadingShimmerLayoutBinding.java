@@ -5,7 +5,7 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -23,15 +23,15 @@ public final class SuggestionLoadingShimmerLayoutBinding implements ViewBinding 
      */
     public static SuggestionLoadingShimmerLayoutBinding bind(View view) {
         int i = R.id.v1;
-        if (ViewFinder.findChildViewById(view, R.id.v1) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.v1) != null) {
             i = R.id.v2;
-            if (ViewFinder.findChildViewById(view, R.id.v2) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.v2) != null) {
                 i = R.id.v3;
-                if (ViewFinder.findChildViewById(view, R.id.v3) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.v3) != null) {
                     i = R.id.v4;
-                    if (ViewFinder.findChildViewById(view, R.id.v4) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.v4) != null) {
                         i = R.id.v5;
-                        if (ViewFinder.findChildViewById(view, R.id.v5) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.v5) != null) {
                             return new SuggestionLoadingShimmerLayoutBinding((ShimmerFrameLayout) view);
                         }
                     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,19 +46,19 @@ public final class CompareHeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_raya_illustration;
-      ImageView illustration = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.id.tv_compare;
-      TextView compareText = (TextView) ViewFinder.findView(rootView, id);
+      TextView compareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (compareText == null) {
         break missingId;
       }
 
       id = R.id.tv_compare_title;
-      TextView tvCompareTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCompareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompareTitle == null) {
         break missingId;
       }

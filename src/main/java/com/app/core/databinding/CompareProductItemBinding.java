@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,25 +59,25 @@ public final class CompareProductItemBinding implements ViewBinding {
       id = R.id.iv_delete_product;
       // Casting null is legal in Java, so a missing view reaches the null check. A view of another
       // type throws ClassCastException here instead.
-      ImageView deleteProductIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView deleteProductIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteProductIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image;
-      ImageView productImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView productName = (TextView) ViewFinder.findView(rootView, id);
+      TextView productName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_price;
-      TextView productPrice = (TextView) ViewFinder.findView(rootView, id);
+      TextView productPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }

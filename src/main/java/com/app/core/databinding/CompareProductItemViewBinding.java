@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.CompareProductView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class CompareProductItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.product_info_layout;
-      LinearLayout productInfoLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout productInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (productInfoLayout == null) {
         break missingId;
       }
@@ -61,13 +61,13 @@ public final class CompareProductItemViewBinding implements ViewBinding {
       id = R.id.product_view;
       // If the view at product_view is not a CompareProductView, this cast throws
       // ClassCastException, not the missing-view NullPointerException.
-      CompareProductView productView = (CompareProductView) ViewFinder.findView(rootView, id);
+      CompareProductView productView = (CompareProductView) ViewBindings.findChildViewById(rootView, id);
       if (productView == null) {
         break missingId;
       }
 
       id = R.id.specification_header;
-      TextView specificationHeader = (TextView) ViewFinder.findView(rootView, id);
+      TextView specificationHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specificationHeader == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.app.ui.CartButtonForCompare;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -98,7 +98,7 @@ public final class CompareProductViewLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.bestSellerGuideLine;
       // Required but not stored. Removing this guideline from the layout still makes binding fail.
-      Guideline bestSellerGuideLine = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline bestSellerGuideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bestSellerGuideLine == null) {
         break missingId;
       }
@@ -106,80 +106,80 @@ public final class CompareProductViewLayoutBinding implements ViewBinding {
       id = R.id.btnAddToCart;
       // A plain button at btnAddToCart would pass the lookup but throw ClassCastException at this
       // cast.
-      CartButtonForCompare addToCartButton = (CartButtonForCompare) ViewFinder.findView(rootView, id);
+      CartButtonForCompare addToCartButton = (CartButtonForCompare) ViewBindings.findChildViewById(rootView, id);
       if (addToCartButton == null) {
         break missingId;
       }
 
       id = R.id.curve_bg;
       // Looked up as a plain View, so a widget of any type at curve_bg is accepted.
-      View curveBg = ViewFinder.findView(rootView, id);
+      View curveBg = ViewBindings.findChildViewById(rootView, id);
       if (curveBg == null) {
         break missingId;
       }
 
       id = R.id.installment_description;
-      TextView installmentDescription = (TextView) ViewFinder.findView(rootView, id);
+      TextView installmentDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentDescription == null) {
         break missingId;
       }
 
       id = R.id.iv_favorite;
-      ImageView favoriteIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image;
-      ImageView productImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.iv_remove_from_compare;
-      ImageView removeFromCompareIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView removeFromCompareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeFromCompareIcon == null) {
         break missingId;
       }
 
       id = R.id.productCompareBtnSelected;
-      MaterialButton compareSelectedButton = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton compareSelectedButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (compareSelectedButton == null) {
         break missingId;
       }
 
       id = R.id.productImageGuideLine;
-      Guideline productImageGuideLine = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline productImageGuideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (productImageGuideLine == null) {
         break missingId;
       }
 
       id = R.id.product_rating;
-      RatingBar productRating = (RatingBar) ViewFinder.findView(rootView, id);
+      RatingBar productRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (productRating == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findView(rootView, id);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.tv_best_seller;
-      TextView bestSellerLabel = (TextView) ViewFinder.findView(rootView, id);
+      TextView bestSellerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bestSellerLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_bundle;
-      TextView bundleLabel = (TextView) ViewFinder.findView(rootView, id);
+      TextView bundleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bundleLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView discountLabel = (TextView) ViewFinder.findView(rootView, id);
+      TextView discountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountLabel == null) {
         break missingId;
       }
@@ -187,31 +187,31 @@ public final class CompareProductViewLayoutBinding implements ViewBinding {
       id = R.id.tv_limited_quantity;
       // The limited-quantity text is checked for presence but has no field, so this binding does
       // not expose it.
-      TextView tvLimitedQuantity = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLimitedQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLimitedQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_product_before_price;
-      TextView productBeforePrice = (TextView) ViewFinder.findView(rootView, id);
+      TextView productBeforePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productBeforePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_final_price;
-      TextView productFinalPrice = (TextView) ViewFinder.findView(rootView, id);
+      TextView productFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView productName = (TextView) ViewFinder.findView(rootView, id);
+      TextView productName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = R.id.tv_unavailable;
-      TextView unavailableLabel = (TextView) ViewFinder.findView(rootView, id);
+      TextView unavailableLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unavailableLabel == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,38 +58,38 @@ public final class CreditLimitReasonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.increase_limit;
-      TextView increaseLimitText = (TextView) ViewFinder.findView(rootView, id);
+      TextView increaseLimitText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (increaseLimitText == null) {
         break missingId;
       }
 
       id = R.id.info;
       // Not stored. This lookup only makes binding fail when the icon is absent.
-      ImageView info = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView info = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView illustration = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      TextView termsAndConditions = (TextView) ViewFinder.findView(rootView, id);
+      TextView termsAndConditions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.tv_installment_plan;
-      TextView installmentPlanText = (TextView) ViewFinder.findView(rootView, id);
+      TextView installmentPlanText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentPlanText == null) {
         break missingId;
       }
 
       id = R.id.tv_your_request_pending_approval_desc;
-      TextView pendingApprovalDesc = (TextView) ViewFinder.findView(rootView, id);
+      TextView pendingApprovalDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pendingApprovalDesc == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,13 +38,13 @@ public final class CustomCheckBoxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cb_option;
-      AppCompatCheckBox cbOption = (AppCompatCheckBox) ViewFinder.findView(rootView, id);
+      AppCompatCheckBox cbOption = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOption == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

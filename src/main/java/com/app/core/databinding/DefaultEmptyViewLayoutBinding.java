@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,31 +46,31 @@ public final class DefaultEmptyViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_browse_products;
-      MaterialButton btnBrowseProducts = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnBrowseProducts = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBrowseProducts == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_cart;
-      ImageView ivEmptyImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivEmptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyImage == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_cart_message;
-      TextView emptyCartMessage = (TextView) ViewFinder.findView(rootView, id);
+      TextView emptyCartMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyCartMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_n_of_products;
-      TextView tvNOfProducts = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNOfProducts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNOfProducts == null) {
         break missingId;
       }

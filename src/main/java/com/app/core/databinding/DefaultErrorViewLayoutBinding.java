@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,19 +47,19 @@ public final class DefaultErrorViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_refresh;
-      MaterialButton refreshButton = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton refreshButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
@@ -67,13 +67,13 @@ public final class DefaultErrorViewLayoutBinding implements ViewBinding {
       id = R.id.tv_error_msg;
       // tv_error_msg is required but not stored. The errorTitle field comes from
       // tv_error_msg_title below.
-      TextView tvErrorMsg = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_error_msg_title;
-      TextView errorTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,7 +36,7 @@ public final class DropDownEditFieldBinding implements ViewBinding {
       id = R.id.edit_text;
       // The field must be an AutoCompleteTextView. Any other view type at edit_text throws
       // ClassCastException here, not the missing-view exception.
-      AutoCompleteTextView etField = (AutoCompleteTextView) ViewFinder.findView(rootView, id);
+      AutoCompleteTextView etField = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etField == null) {
         break missingId;
       }

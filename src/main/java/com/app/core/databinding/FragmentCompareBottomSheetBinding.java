@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,14 +44,14 @@ public final class FragmentCompareBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_drop_down_compare;
-      ImageView ivDropDownCompare = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivDropDownCompare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropDownCompare == null) {
         break missingId;
       }
 
       id = R.id.rv_compare;
       // A plain RecyclerView at rv_compare fails this cast with ClassCastException.
-      EpoxyRecyclerView compareRecyclerView = (EpoxyRecyclerView) ViewFinder.findView(rootView, id);
+      EpoxyRecyclerView compareRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (compareRecyclerView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,25 +56,25 @@ public final class HomeBannerItemViewBinding implements ViewBinding {
     // order of the checks decides which one is reported.
     missingId: {
       id = R.id.hot_indicator_tv;
-      TextView hotIndicatorTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView hotIndicatorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotIndicatorTv == null) {
         break missingId;
       }
 
       id = R.id.iv_banner1;
-      ImageView ivBanner1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivBanner1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner1 == null) {
         break missingId;
       }
 
       id = R.id.tv_banner1_description;
-      TextView tvBanner1Description = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBanner1Description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBanner1Description == null) {
         break missingId;
       }
 
       id = R.id.tv_banner1_title;
-      TextView tvBanner1Title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBanner1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBanner1Title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,13 +45,13 @@ public final class HomeCategoryItemViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_category_icon;
-      ImageView ivCategoryIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCategoryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCategoryIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_category_name;
-      TextView tvCategoryName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }

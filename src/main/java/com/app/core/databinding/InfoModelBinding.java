@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,7 +39,7 @@ public final class InfoModelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.info_tv;
-      TextView infoTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView infoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTv == null) {
         break missingId;
       }
@@ -47,7 +47,7 @@ public final class InfoModelBinding implements ViewBinding {
       // The illustration is required for bind to succeed, even though the binding exposes no field
       // for it.
       id = R.id.iv_raya_illustration;
-      ImageView ivRayaIllustration = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRayaIllustration == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,17 +35,17 @@ public final class ItemBaseLoadingBinding implements ViewBinding {
       // The three items are checked only for presence and none is kept. A missing one still makes
       // bind throw with its name.
       id = R.id.item_1;
-      if (ViewFinder.findChildView(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_2;
-      if (ViewFinder.findChildView(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.item_3;
-      if (ViewFinder.findChildView(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -101,102 +101,102 @@ public final class ItemCheckoutDiagramBinding implements ViewBinding {
     missingId: {
       // The barrier is checked for presence only and is not stored.
       id = R.id.account_barrier;
-      Barrier accountBarrier = (Barrier) ViewFinder.findChildView(rootView, id);
+      Barrier accountBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (accountBarrier == null) {
         break missingId;
       }
 
       id = R.id.group_account;
-      Group groupAccount = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupAccount = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAccount == null) {
         break missingId;
       }
 
       id = R.id.group_installments;
-      Group groupInstallments = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupInstallments = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupInstallments == null) {
         break missingId;
       }
 
       id = R.id.group_installments_plan;
-      Group groupInstallmentsPlan = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupInstallmentsPlan = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupInstallmentsPlan == null) {
         break missingId;
       }
 
       id = R.id.group_payment;
-      Group groupPayment = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupPayment = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPayment == null) {
         break missingId;
       }
 
       // The shipping group must exist, although no field holds it.
       id = R.id.group_shipping;
-      Group groupShipping = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupShipping = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupShipping == null) {
         break missingId;
       }
 
       // The guideline is required but is discarded after the check.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       // The account image is checked but not kept; only the account group is exposed.
       id = R.id.iv_account;
-      ImageView ivAccount = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
       id = R.id.iv_installments;
-      ImageView ivInstallments = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivInstallments = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstallments == null) {
         break missingId;
       }
 
       id = R.id.iv_installments_plan;
-      ImageView ivInstallmentsPlan = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivInstallmentsPlan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstallmentsPlan == null) {
         break missingId;
       }
 
       id = R.id.iv_payment;
-      ImageView ivPayment = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.iv_shipping;
-      ImageView ivShipping = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivShipping = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShipping == null) {
         break missingId;
       }
 
       id = R.id.iv_step2;
-      ImageView ivStep2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivStep2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStep2 == null) {
         break missingId;
       }
 
       id = R.id.iv_step_3;
-      ImageView ivStep3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivStep3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStep3 == null) {
         break missingId;
       }
 
       id = R.id.iv_step_from_account_to_installments_plan;
       ImageView ivStepFromAccountToInstallmentsPlan =
-          (ImageView) ViewFinder.findChildView(rootView, id);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStepFromAccountToInstallmentsPlan == null) {
         break missingId;
       }
 
       id = R.id.iv_step_from_installmentsPlan_to_shipping;
       ImageView ivStepFromInstallmentsPlanToShipping =
-          (ImageView) ViewFinder.findChildView(rootView, id);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStepFromInstallmentsPlanToShipping == null) {
         break missingId;
       }
@@ -204,31 +204,31 @@ public final class ItemCheckoutDiagramBinding implements ViewBinding {
       // This lookup and the four label lookups after it only gate success. None of the labels is
       // stored.
       id = R.id.tb_installments_plan_label;
-      TextView tbInstallmentsPlanLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tbInstallmentsPlanLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tbInstallmentsPlanLabel == null) {
         break missingId;
       }
 
       id = R.id.tb_shipping_label;
-      TextView tbShippingLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tbShippingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tbShippingLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_account_label;
-      TextView tvAccountLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAccountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_installments_label;
-      TextView tvInstallmentsLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInstallmentsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentsLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_label;
-      TextView tvPaymentLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPaymentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentLabel == null) {
         break missingId;
       }

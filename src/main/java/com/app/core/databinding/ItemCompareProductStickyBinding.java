@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,19 +42,19 @@ public final class ItemCompareProductStickyBinding implements ViewBinding {
       // The illustration and the title are required for bind to succeed but are not kept as
       // fields.
       id = R.id.iv_raya_illustration;
-      ImageView ivRayaIllustration = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRayaIllustration == null) {
         break missingId;
       }
 
       id = R.id.tv_compare;
-      TextView tvCompare = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCompare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompare == null) {
         break missingId;
       }
 
       id = R.id.tv_compare_title;
-      TextView tvCompareTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCompareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompareTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -83,32 +83,32 @@ public final class ItemShippingAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.grp_edit_address;
-      Group grpEditAddress = (Group) ViewFinder.findChildView(rootView, id);
+      Group grpEditAddress = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grpEditAddress == null) {
         break missingId;
       }
 
       // This view is required, but no field keeps it.
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_address;
-      ImageView ivEditAddress = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivEditAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_home;
-      ImageView ivHome = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView ivRayaIllustration = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRayaIllustration == null) {
         break missingId;
       }
@@ -116,62 +116,62 @@ public final class ItemShippingAddressBinding implements ViewBinding {
       // Typed as RadioButton, so the cast throws ClassCastException if the layout puts another
       // view type under this id.
       id = R.id.rad_select;
-      RadioButton radSelect = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton radSelect = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       // Label views like this one are presence checks only.
       id = R.id.tv_address_lbl;
-      TextView tvAddressLbl = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAddressLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLbl == null) {
         break missingId;
       }
 
       id = R.id.tv_address_name;
-      TextView tvAddressName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAddressName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
       id = R.id.tv_default_address;
-      TextView tvDefaultAddress = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDefaultAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_address;
-      TextView tvEditAddress = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvEditAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_lbl;
-      TextView tvNameLbl = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNameLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameLbl == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_lbl;
-      TextView tvPhoneLbl = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPhoneLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneLbl == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -81,62 +81,62 @@ public final class LayoutShippingAddressBinding implements ViewBinding {
       // Lookups run in this order and stop at the first absent view, which is the one named in the
       // exception.
       id = R.id.et_address_name;
-      EditField etAddressName = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etAddressName = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etAddressName == null) {
         break missingId;
       }
 
       id = R.id.et_apartment;
-      EditField etApartment = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etApartment = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etApartment == null) {
         break missingId;
       }
 
       id = R.id.et_area;
-      EditField etArea = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etArea = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etArea == null) {
         break missingId;
       }
 
       id = R.id.et_building;
-      EditField etBuilding = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etBuilding = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etBuilding == null) {
         break missingId;
       }
 
       id = R.id.et_floor;
-      EditField etFloor = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etFloor = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etFloor == null) {
         break missingId;
       }
 
       id = R.id.et_full_name;
-      EditField etFullName = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etFullName = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etFullName == null) {
         break missingId;
       }
 
       id = R.id.et_governorate;
-      EditField etGovernorate = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etGovernorate = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etGovernorate == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditField etPhone = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etPhone = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_street;
-      EditField etStreet = (EditField) ViewFinder.findChildView(rootView, id);
+      EditField etStreet = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etStreet == null) {
         break missingId;
       }
 
       // The label must exist for bind to succeed but is not stored.
       id = R.id.tv_shipping_lbl;
-      TextView tvShippingLbl = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvShippingLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingLbl == null) {
         break missingId;
       }

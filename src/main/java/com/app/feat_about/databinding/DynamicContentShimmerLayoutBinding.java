@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,25 +36,25 @@ public final class DynamicContentShimmerLayoutBinding implements ViewBinding {
     // these checks changes the reported id.
     missingId: {
       id = R.id.item_1;
-      View shimmerItem1 = ViewFinder.findOptionalView(view, R.id.item_1);
+      View shimmerItem1 = ViewBindings.findChildViewById(view, R.id.item_1);
       if (shimmerItem1 == null) {
         break missingId;
       }
 
       id = R.id.item_2;
-      View shimmerItem2 = ViewFinder.findOptionalView(view, R.id.item_2);
+      View shimmerItem2 = ViewBindings.findChildViewById(view, R.id.item_2);
       if (shimmerItem2 == null) {
         break missingId;
       }
 
       id = R.id.item_3;
-      View shimmerItem3 = ViewFinder.findOptionalView(view, R.id.item_3);
+      View shimmerItem3 = ViewBindings.findChildViewById(view, R.id.item_3);
       if (shimmerItem3 == null) {
         break missingId;
       }
 
       id = R.id.item_5;
-      View shimmerItem5 = ViewFinder.findOptionalView(view, R.id.item_5);
+      View shimmerItem5 = ViewBindings.findChildViewById(view, R.id.item_5);
       if (shimmerItem5 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,13 +37,13 @@ public final class EmptyStoresViewLayoutBinding implements ViewBinding {
     // With both children missing, the exception names iv_empty because it is checked first.
     missingId: {
       id = R.id.iv_empty;
-      ImageView ivEmpty = ViewFinder.findOptionalView(view, R.id.iv_empty);
+      ImageView ivEmpty = ViewBindings.findChildViewById(view, R.id.iv_empty);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_message;
-      TextView tvEmptyMessage = ViewFinder.findOptionalView(view, R.id.tv_empty_message);
+      TextView tvEmptyMessage = ViewBindings.findChildViewById(view, R.id.tv_empty_message);
       if (tvEmptyMessage == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.app.ui.CardTextImageView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,37 +63,37 @@ public final class FragmentAboutBinding implements ViewBinding {
     // ahead of any missing separator.
     missingId: {
       id = R.id.ctiv_privacy_policy;
-      CardTextImageView privacyPolicy = ViewFinder.findOptionalView(view, R.id.ctiv_privacy_policy);
+      CardTextImageView privacyPolicy = ViewBindings.findChildViewById(view, R.id.ctiv_privacy_policy);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.ctiv_raya_installment;
-      CardTextImageView rayaInstallment = ViewFinder.findOptionalView(view, R.id.ctiv_raya_installment);
+      CardTextImageView rayaInstallment = ViewBindings.findChildViewById(view, R.id.ctiv_raya_installment);
       if (rayaInstallment == null) {
         break missingId;
       }
 
       id = R.id.ctiv_raya_plus;
-      CardTextImageView rayaPlus = ViewFinder.findOptionalView(view, R.id.ctiv_raya_plus);
+      CardTextImageView rayaPlus = ViewBindings.findChildViewById(view, R.id.ctiv_raya_plus);
       if (rayaPlus == null) {
         break missingId;
       }
 
       id = R.id.ctiv_store_locator;
-      CardTextImageView storeLocator = ViewFinder.findOptionalView(view, R.id.ctiv_store_locator);
+      CardTextImageView storeLocator = ViewBindings.findChildViewById(view, R.id.ctiv_store_locator);
       if (storeLocator == null) {
         break missingId;
       }
 
       id = R.id.ctiv_terms_conditions;
-      CardTextImageView termsConditions = ViewFinder.findOptionalView(view, R.id.ctiv_terms_conditions);
+      CardTextImageView termsConditions = ViewBindings.findChildViewById(view, R.id.ctiv_terms_conditions);
       if (termsConditions == null) {
         break missingId;
       }
 
       id = R.id.ctiv_who_we_are;
-      CardTextImageView whoWeAre = ViewFinder.findOptionalView(view, R.id.ctiv_who_we_are);
+      CardTextImageView whoWeAre = ViewBindings.findChildViewById(view, R.id.ctiv_who_we_are);
       if (whoWeAre == null) {
         break missingId;
       }
@@ -101,43 +101,43 @@ public final class FragmentAboutBinding implements ViewBinding {
       // From here on, the views only have to exist; their references are dropped once the checks
       // pass.
       id = R.id.iv_about_illustration;
-      ImageView ivAboutIllustration = ViewFinder.findOptionalView(view, R.id.iv_about_illustration);
+      ImageView ivAboutIllustration = ViewBindings.findChildViewById(view, R.id.iv_about_illustration);
       if (ivAboutIllustration == null) {
         break missingId;
       }
 
       id = R.id.separator_privacy_policy;
-      View separatorPrivacyPolicy = ViewFinder.findOptionalView(view, R.id.separator_privacy_policy);
+      View separatorPrivacyPolicy = ViewBindings.findChildViewById(view, R.id.separator_privacy_policy);
       if (separatorPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.separator_raya_installment;
-      View separatorRayaInstallment = ViewFinder.findOptionalView(view, R.id.separator_raya_installment);
+      View separatorRayaInstallment = ViewBindings.findChildViewById(view, R.id.separator_raya_installment);
       if (separatorRayaInstallment == null) {
         break missingId;
       }
 
       id = R.id.separator_raya_plus;
-      View separatorRayaPlus = ViewFinder.findOptionalView(view, R.id.separator_raya_plus);
+      View separatorRayaPlus = ViewBindings.findChildViewById(view, R.id.separator_raya_plus);
       if (separatorRayaPlus == null) {
         break missingId;
       }
 
       id = R.id.separator_store_locator;
-      View separatorStoreLocator = ViewFinder.findOptionalView(view, R.id.separator_store_locator);
+      View separatorStoreLocator = ViewBindings.findChildViewById(view, R.id.separator_store_locator);
       if (separatorStoreLocator == null) {
         break missingId;
       }
 
       id = R.id.separator_terms_conditions;
-      View separatorTermsConditions = ViewFinder.findOptionalView(view, R.id.separator_terms_conditions);
+      View separatorTermsConditions = ViewBindings.findChildViewById(view, R.id.separator_terms_conditions);
       if (separatorTermsConditions == null) {
         break missingId;
       }
 
       id = R.id.separator_who_we_are;
-      View separatorWhoWeAre = ViewFinder.findOptionalView(view, R.id.separator_who_we_are);
+      View separatorWhoWeAre = ViewBindings.findChildViewById(view, R.id.separator_who_we_are);
       if (separatorWhoWeAre == null) {
         break missingId;
       }

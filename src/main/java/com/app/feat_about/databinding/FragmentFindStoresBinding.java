@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,14 +42,14 @@ public final class FragmentFindStoresBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.epoxy_rv;
-      EpoxyRecyclerView epoxyRv = ViewFinder.findOptionalView(view, R.id.epoxy_rv);
+      EpoxyRecyclerView epoxyRv = ViewBindings.findChildViewById(view, R.id.epoxy_rv);
       if (epoxyRv == null) {
         break missingId;
       }
 
       // A layout that has epoxy_rv but no ivMap still fails to bind.
       id = R.id.ivMap;
-      ImageView ivMap = ViewFinder.findOptionalView(view, R.id.ivMap);
+      ImageView ivMap = ViewBindings.findChildViewById(view, R.id.ivMap);
       if (ivMap == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,25 +35,25 @@ public final class GenericPageShimmerBinding implements ViewBinding {
     // The checks run from s_1 to s_4, so the lowest-numbered missing one is reported.
     missingId: {
       id = R.id.s_1;
-      ShimmerFrameLayout shimmer1 = ViewFinder.findOptionalView(view, R.id.s_1);
+      ShimmerFrameLayout shimmer1 = ViewBindings.findChildViewById(view, R.id.s_1);
       if (shimmer1 == null) {
         break missingId;
       }
 
       id = R.id.s_2;
-      ShimmerFrameLayout shimmer2 = ViewFinder.findOptionalView(view, R.id.s_2);
+      ShimmerFrameLayout shimmer2 = ViewBindings.findChildViewById(view, R.id.s_2);
       if (shimmer2 == null) {
         break missingId;
       }
 
       id = R.id.s_3;
-      ShimmerFrameLayout shimmer3 = ViewFinder.findOptionalView(view, R.id.s_3);
+      ShimmerFrameLayout shimmer3 = ViewBindings.findChildViewById(view, R.id.s_3);
       if (shimmer3 == null) {
         break missingId;
       }
 
       id = R.id.s_4;
-      ShimmerFrameLayout shimmer4 = ViewFinder.findOptionalView(view, R.id.s_4);
+      ShimmerFrameLayout shimmer4 = ViewBindings.findChildViewById(view, R.id.s_4);
       if (shimmer4 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.DropDownEditField;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,13 +44,13 @@ public final class ItemCitiesDropDownBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_clear_selected;
-      ImageView clearSelectedButton = ViewFinder.findOptionalView(view, R.id.btn_clear_selected);
+      ImageView clearSelectedButton = ViewBindings.findChildViewById(view, R.id.btn_clear_selected);
       if (clearSelectedButton == null) {
         break missingId;
       }
 
       id = R.id.dropdownCities;
-      DropDownEditField dropDownCities = ViewFinder.findOptionalView(view, R.id.dropdownCities);
+      DropDownEditField dropDownCities = ViewBindings.findChildViewById(view, R.id.dropdownCities);
       if (dropDownCities == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,19 +50,19 @@ public final class ItemContentBinding implements ViewBinding {
     // missing several is reported for.
     missingId: {
       id = R.id.tv_desc_1;
-      TextView descriptionText = ViewFinder.findOptionalView(view, R.id.tv_desc_1);
+      TextView descriptionText = ViewBindings.findChildViewById(view, R.id.tv_desc_1);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView header = ViewFinder.findOptionalView(view, R.id.tv_header);
+      TextView header = ViewBindings.findChildViewById(view, R.id.tv_header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.tv_title_1;
-      TextView title = ViewFinder.findOptionalView(view, R.id.tv_title_1);
+      TextView title = ViewBindings.findChildViewById(view, R.id.tv_title_1);
       if (title == null) {
         break missingId;
       }

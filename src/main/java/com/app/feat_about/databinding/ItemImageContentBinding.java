@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,19 +50,19 @@ public final class ItemImageContentBinding implements ViewBinding {
     // iv_content is checked first, then tv_content_body, then tv_content_title.
     missingId: {
       id = R.id.iv_content;
-      ImageView image = ViewFinder.findOptionalView(view, R.id.iv_content);
+      ImageView image = ViewBindings.findChildViewById(view, R.id.iv_content);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tv_content_body;
-      TextView body = ViewFinder.findOptionalView(view, R.id.tv_content_body);
+      TextView body = ViewBindings.findChildViewById(view, R.id.tv_content_body);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.tv_content_title;
-      TextView title = ViewFinder.findOptionalView(view, R.id.tv_content_title);
+      TextView title = ViewBindings.findChildViewById(view, R.id.tv_content_title);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,74 +38,74 @@ public final class ItemRayaInstallmentBinding implements ViewBinding {
     // order is named, so one fix can reveal the next missing id.
     missingId: {
       id = R.id.iv_approval;
-      ImageView ivApproval = ViewFinder.findOptionalView(view, R.id.iv_approval);
+      ImageView ivApproval = ViewBindings.findChildViewById(view, R.id.iv_approval);
       if (ivApproval == null) {
         break missingId;
       }
 
       id = R.id.iv_cart;
-      ImageView ivCart = ViewFinder.findOptionalView(view, R.id.iv_cart);
+      ImageView ivCart = ViewBindings.findChildViewById(view, R.id.iv_cart);
       if (ivCart == null) {
         break missingId;
       }
 
       id = R.id.iv_installment;
-      ImageView ivInstallment = ViewFinder.findOptionalView(view, R.id.iv_installment);
+      ImageView ivInstallment = ViewBindings.findChildViewById(view, R.id.iv_installment);
       if (ivInstallment == null) {
         break missingId;
       }
 
       // Both illustration ids are required separately; having one does not satisfy the other.
       id = R.id.iv_raya_illustration;
-      ImageView ivRayaIllustration = ViewFinder.findOptionalView(view, R.id.iv_raya_illustration);
+      ImageView ivRayaIllustration = ViewBindings.findChildViewById(view, R.id.iv_raya_illustration);
       if (ivRayaIllustration == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration_2;
-      ImageView ivRayaIllustration2 = ViewFinder.findOptionalView(view, R.id.iv_raya_illustration_2);
+      ImageView ivRayaIllustration2 = ViewBindings.findChildViewById(view, R.id.iv_raya_illustration_2);
       if (ivRayaIllustration2 == null) {
         break missingId;
       }
 
       id = R.id.tv_approval;
-      TextView tvApproval = ViewFinder.findOptionalView(view, R.id.tv_approval);
+      TextView tvApproval = ViewBindings.findChildViewById(view, R.id.tv_approval);
       if (tvApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_desc;
-      TextView tvApprovalDesc = ViewFinder.findOptionalView(view, R.id.tv_approval_desc);
+      TextView tvApprovalDesc = ViewBindings.findChildViewById(view, R.id.tv_approval_desc);
       if (tvApprovalDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_installment;
-      TextView tvInstallment = ViewFinder.findOptionalView(view, R.id.tv_installment);
+      TextView tvInstallment = ViewBindings.findChildViewById(view, R.id.tv_installment);
       if (tvInstallment == null) {
         break missingId;
       }
 
       id = R.id.tv_installment_desc;
-      TextView tvInstallmentDesc = ViewFinder.findOptionalView(view, R.id.tv_installment_desc);
+      TextView tvInstallmentDesc = ViewBindings.findChildViewById(view, R.id.tv_installment_desc);
       if (tvInstallmentDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_place_order;
-      TextView tvPlaceOrder = ViewFinder.findOptionalView(view, R.id.tv_place_order);
+      TextView tvPlaceOrder = ViewBindings.findChildViewById(view, R.id.tv_place_order);
       if (tvPlaceOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_place_order_desc;
-      TextView tvPlaceOrderDesc = ViewFinder.findOptionalView(view, R.id.tv_place_order_desc);
+      TextView tvPlaceOrderDesc = ViewBindings.findChildViewById(view, R.id.tv_place_order_desc);
       if (tvPlaceOrderDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findOptionalView(view, R.id.tv_title);
+      TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,13 +44,13 @@ public final class ItemSearchBarBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.btn_delete;
-      ImageView deleteButton = ViewFinder.findOptionalView(view, R.id.btn_delete);
+      ImageView deleteButton = ViewBindings.findChildViewById(view, R.id.btn_delete);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.et_store_search;
-      EditField searchField = ViewFinder.findOptionalView(view, R.id.et_store_search);
+      EditField searchField = ViewBindings.findChildViewById(view, R.id.et_store_search);
       if (searchField == null) {
         break missingId;
       }

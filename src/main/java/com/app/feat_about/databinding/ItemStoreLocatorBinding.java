@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,19 +50,19 @@ public final class ItemStoreLocatorBinding implements ViewBinding {
     // Checked in the order address, area, number; the first one missing is the one named.
     missingId: {
       id = R.id.store_addtress;
-      TextView address = ViewFinder.findOptionalView(view, R.id.store_addtress);
+      TextView address = ViewBindings.findChildViewById(view, R.id.store_addtress);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.store_area;
-      TextView area = ViewFinder.findOptionalView(view, R.id.store_area);
+      TextView area = ViewBindings.findChildViewById(view, R.id.store_area);
       if (area == null) {
         break missingId;
       }
 
       id = R.id.store_number;
-      TextView number = ViewFinder.findOptionalView(view, R.id.store_number);
+      TextView number = ViewBindings.findChildViewById(view, R.id.store_number);
       if (number == null) {
         break missingId;
       }

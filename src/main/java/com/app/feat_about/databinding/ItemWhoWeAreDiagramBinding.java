@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,19 +51,19 @@ public final class ItemWhoWeAreDiagramBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.iv_diagram;
-      ImageView diagram = ViewFinder.findOptionalView(view, R.id.iv_diagram);
+      ImageView diagram = ViewBindings.findChildViewById(view, R.id.iv_diagram);
       if (diagram == null) {
         break missingId;
       }
 
       id = R.id.tv_diagram_desc;
-      TextView description = ViewFinder.findOptionalView(view, R.id.tv_diagram_desc);
+      TextView description = ViewBindings.findChildViewById(view, R.id.tv_diagram_desc);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tv_diagram_title;
-      TextView title = ViewFinder.findOptionalView(view, R.id.tv_diagram_title);
+      TextView title = ViewBindings.findChildViewById(view, R.id.tv_diagram_title);
       if (title == null) {
         break missingId;
       }

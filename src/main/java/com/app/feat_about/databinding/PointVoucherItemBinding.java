@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,13 +46,13 @@ public final class PointVoucherItemBinding implements ViewBinding {
     // tv_point is checked first, so it is named when both are missing.
     missingId: {
       id = R.id.tv_point;
-      TextView point = ViewFinder.findOptionalView(view, R.id.tv_point);
+      TextView point = ViewBindings.findChildViewById(view, R.id.tv_point);
       if (point == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher;
-      TextView voucher = ViewFinder.findOptionalView(view, R.id.tv_voucher);
+      TextView voucher = ViewBindings.findChildViewById(view, R.id.tv_voucher);
       if (voucher == null) {
         break missingId;
       }

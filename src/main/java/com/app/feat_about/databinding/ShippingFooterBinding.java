@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,31 +33,31 @@ public final class ShippingFooterBinding implements ViewBinding {
     // only the first absent one is named in the exception.
     missingId: {
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_secondary_desc;
-      TextView tvSecondaryDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSecondaryDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondaryDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_secondary_title;
-      TextView tvSecondaryTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSecondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondaryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tertiary_title;
-      TextView tvTertiaryTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTertiaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTertiaryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,13 +48,13 @@ public final class ExpandableTextViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_textView;
-      AppCompatTextView contentTextView = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.header_textView;
-      AppCompatTextView headerTextView = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView headerTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTextView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,31 +38,31 @@ public final class FaqsShimmerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.s_1;
-      ShimmerFrameLayout s1 = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout s1 = ViewBindings.findChildViewById(rootView, id);
       if (s1 == null) {
         break missingId;
       }
 
       id = R.id.s_2;
-      ShimmerFrameLayout s2 = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout s2 = ViewBindings.findChildViewById(rootView, id);
       if (s2 == null) {
         break missingId;
       }
 
       id = R.id.s_3;
-      ShimmerFrameLayout s3 = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout s3 = ViewBindings.findChildViewById(rootView, id);
       if (s3 == null) {
         break missingId;
       }
 
       id = R.id.s_4;
-      ShimmerFrameLayout s4 = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout s4 = ViewBindings.findChildViewById(rootView, id);
       if (s4 == null) {
         break missingId;
       }
 
       id = R.id.s_5;
-      ShimmerFrameLayout s5 = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout s5 = ViewBindings.findChildViewById(rootView, id);
       if (s5 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,92 +74,92 @@ public final class FragmentContactUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_send_message;
-      LoadingButton sendMessageButton = ViewFinder.findChildView(rootView, id);
+      LoadingButton sendMessageButton = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageButton == null) {
         break missingId;
       }
 
       id = R.id.contentConstraint;
-      ConstraintLayout contentConstraint = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contentConstraint = ViewBindings.findChildViewById(rootView, id);
       if (contentConstraint == null) {
         break missingId;
       }
 
       // Icons and labels are fetched only to require that they exist; none is stored.
       id = R.id.email_icon;
-      ImageView emailIcon = ViewFinder.findChildView(rootView, id);
+      ImageView emailIcon = ViewBindings.findChildViewById(rootView, id);
       if (emailIcon == null) {
         break missingId;
       }
 
       id = R.id.email_tv;
-      TextView emailTv = ViewFinder.findChildView(rootView, id);
+      TextView emailTv = ViewBindings.findChildViewById(rootView, id);
       if (emailTv == null) {
         break missingId;
       }
 
       id = R.id.email_value_tv;
-      TextView emailValueTv = ViewFinder.findChildView(rootView, id);
+      TextView emailValueTv = ViewBindings.findChildViewById(rootView, id);
       if (emailValueTv == null) {
         break missingId;
       }
 
       id = R.id.error_loading_page;
-      TextView errorLoadingPage = ViewFinder.findChildView(rootView, id);
+      TextView errorLoadingPage = ViewBindings.findChildViewById(rootView, id);
       if (errorLoadingPage == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditField emailField = ViewFinder.findChildView(rootView, id);
+      EditField emailField = ViewBindings.findChildViewById(rootView, id);
       if (emailField == null) {
         break missingId;
       }
 
       id = R.id.et_message;
-      EditField messageField = ViewFinder.findChildView(rootView, id);
+      EditField messageField = ViewBindings.findChildViewById(rootView, id);
       if (messageField == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditField nameField = ViewFinder.findChildView(rootView, id);
+      EditField nameField = ViewBindings.findChildViewById(rootView, id);
       if (nameField == null) {
         break missingId;
       }
 
       id = R.id.et_subjects;
-      DropDownEditField subjectsField = ViewFinder.findChildView(rootView, id);
+      DropDownEditField subjectsField = ViewBindings.findChildViewById(rootView, id);
       if (subjectsField == null) {
         break missingId;
       }
 
       id = R.id.message_icon;
-      ImageView messageIcon = ViewFinder.findChildView(rootView, id);
+      ImageView messageIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon == null) {
         break missingId;
       }
 
       id = R.id.phone_icon;
-      ImageView phoneIcon = ViewFinder.findChildView(rootView, id);
+      ImageView phoneIcon = ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }
 
       id = R.id.phone_tv;
-      TextView phoneTv = ViewFinder.findChildView(rootView, id);
+      TextView phoneTv = ViewBindings.findChildViewById(rootView, id);
       if (phoneTv == null) {
         break missingId;
       }
 
       id = R.id.phone_value_tv;
-      TextView phoneValueTv = ViewFinder.findChildView(rootView, id);
+      TextView phoneValueTv = ViewBindings.findChildViewById(rootView, id);
       if (phoneValueTv == null) {
         break missingId;
       }
 
       id = R.id.progress_circular;
-      ProgressBar progressCircular = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class FragmentContactUsBinding implements ViewBinding {
       SwipeRefreshLayout layout = (SwipeRefreshLayout) rootView;
 
       id = R.id.send_message_tv;
-      TextView sendMessageTv = ViewFinder.findChildView(rootView, id);
+      TextView sendMessageTv = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageTv == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildView(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.viewFlipper;
-      ViewFlipper viewFlipper = ViewFinder.findChildView(rootView, id);
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }

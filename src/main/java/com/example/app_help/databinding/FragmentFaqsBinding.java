@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class FragmentFaqsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.faqs_rv;
-      EpoxyRecyclerView faqsRecyclerView = ViewFinder.findChildView(rootView, id);
+      EpoxyRecyclerView faqsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (faqsRecyclerView == null) {
         break missingId;
       }

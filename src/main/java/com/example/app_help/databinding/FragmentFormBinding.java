@@ -11,7 +11,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -76,19 +76,19 @@ public final class FragmentFormBinding implements ViewBinding {
     missingId: {
       // barrier, inquiry_tv, separator and tv_info are looked up only to require that they exist.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findChildView(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      LoadingButton submitButton = ViewFinder.findChildView(rootView, id);
+      LoadingButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.et_comment;
-      EditField commentField = ViewFinder.findChildView(rootView, id);
+      EditField commentField = ViewBindings.findChildViewById(rootView, id);
       if (commentField == null) {
         break missingId;
       }
@@ -96,55 +96,55 @@ public final class FragmentFormBinding implements ViewBinding {
       // R.id constants are shared across layouts, so et_email and et_name here resolve to the same
       // values used by the contact layout.
       id = R.id.et_email;
-      EditField emailField = ViewFinder.findChildView(rootView, id);
+      EditField emailField = ViewBindings.findChildViewById(rootView, id);
       if (emailField == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditField nameField = ViewFinder.findChildView(rootView, id);
+      EditField nameField = ViewBindings.findChildViewById(rootView, id);
       if (nameField == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditField phoneField = ViewFinder.findChildView(rootView, id);
+      EditField phoneField = ViewBindings.findChildViewById(rootView, id);
       if (phoneField == null) {
         break missingId;
       }
 
       id = R.id.inquiry_tv;
-      TextView inquiryTv = ViewFinder.findChildView(rootView, id);
+      TextView inquiryTv = ViewBindings.findChildViewById(rootView, id);
       if (inquiryTv == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildView(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView cancelTextView = ViewFinder.findChildView(rootView, id);
+      TextView cancelTextView = ViewBindings.findChildViewById(rootView, id);
       if (cancelTextView == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = ViewFinder.findChildView(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      TextView uploadTextView = ViewFinder.findChildView(rootView, id);
+      TextView uploadTextView = ViewBindings.findChildViewById(rootView, id);
       if (uploadTextView == null) {
         break missingId;
       }
 
       id = R.id.tv_uploaded;
-      TextView uploadedTextView = ViewFinder.findChildView(rootView, id);
+      TextView uploadedTextView = ViewBindings.findChildViewById(rootView, id);
       if (uploadedTextView == null) {
         break missingId;
       }

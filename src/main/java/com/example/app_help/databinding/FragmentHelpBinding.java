@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.app.ui.CardTextImageView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,20 +44,20 @@ public final class FragmentHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ctiv_contact;
-      CardTextImageView contactCard = ViewFinder.findChildView(rootView, id);
+      CardTextImageView contactCard = ViewBindings.findChildViewById(rootView, id);
       if (contactCard == null) {
         break missingId;
       }
 
       id = R.id.ctiv_faq;
-      CardTextImageView faqCard = ViewFinder.findChildView(rootView, id);
+      CardTextImageView faqCard = ViewBindings.findChildViewById(rootView, id);
       if (faqCard == null) {
         break missingId;
       }
 
       // Required but not stored; its absence still fails bind.
       id = R.id.separator_faqs;
-      View separatorFaqs = ViewFinder.findChildView(rootView, id);
+      View separatorFaqs = ViewBindings.findChildViewById(rootView, id);
       if (separatorFaqs == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,26 +39,26 @@ public final class EmptyInstallmentsViewLayoutBinding implements ViewBinding {
     // ID, which the error below reports.
     missingId: {
       id = R.id.btn_browse_products;
-      MaterialButton btnBrowseProducts = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBrowseProducts = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBrowseProducts == null) {
         break missingId;
       }
 
       // Checked, then dropped: a layout without this image still fails to bind.
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_top_illus;
-      ImageView ivTopIllus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopIllus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopIllus == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_message;
-      TextView tvEmptyMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMessage == null) {
         break missingId;
       }

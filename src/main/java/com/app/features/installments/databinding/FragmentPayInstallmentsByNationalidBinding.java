@@ -10,7 +10,7 @@ import com.app.ui.EditField;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,19 +46,19 @@ public final class FragmentPayInstallmentsByNationalidBinding implements ViewBin
     // several views reveals them one at a time.
     missingId: {
       id = R.id.btn_send;
-      MaterialButton btnSend = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditField etPhone = (EditField) ViewFinder.findChildViewById(rootView, id);
+      EditField etPhone = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class FragmentPayInstallmentsByNationalidBinding implements ViewBin
       // This view and the next two are verified and then dropped. Removing any of them from the
       // layout still makes bind throw.
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView ivRayaIllustration = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRayaIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRayaIllustration == null) {
         break missingId;
       }
 
       id = R.id.tv_national_id_label;
-      TextView tvNationalIdLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNationalIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalIdLabel == null) {
         break missingId;
       }

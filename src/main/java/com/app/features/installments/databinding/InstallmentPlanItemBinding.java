@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,13 +36,13 @@ public final class InstallmentPlanItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fees;
-      TextView fees = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fees = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fees == null) {
         break missingId;
       }
 
       id = R.id.months;
-      TextView months = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView months = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (months == null) {
         break missingId;
       }
@@ -53,7 +53,7 @@ public final class InstallmentPlanItemBinding implements ViewBinding {
 
       // Looked up only to enforce its presence; the result is unused.
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,19 +42,19 @@ public final class InstallmentTableViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row2;
-      MaterialTextView row2 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView row2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (row2 == null) {
         break missingId;
       }
 
       id = R.id.row3;
-      MaterialTextView row3 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView row3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (row3 == null) {
         break missingId;
       }
 
       id = R.id.rowHead;
-      MaterialTextView rowHead = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView rowHead = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowHead == null) {
         break missingId;
       }

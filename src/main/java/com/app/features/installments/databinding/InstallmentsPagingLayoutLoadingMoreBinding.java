@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -30,7 +30,7 @@ public final class InstallmentsPagingLayoutLoadingMoreBinding implements ViewBin
     missingId: {
       id = R.id.loading_all_items;
       // Required even though unused: a layout without loading_all_items makes bind throw.
-      ProgressBar loadingAllItems = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingAllItems = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingAllItems == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,49 +52,49 @@ public final class ItemBillDetailsBinding implements ViewBinding {
       // Label views like this one are dropped after the null check. They cannot be reached through
       // this binding, yet removing them from the layout breaks bind.
       id = R.id.amount_due_label;
-      TextView amountDueLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amountDueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDueLabel == null) {
         break missingId;
       }
 
       id = R.id.amount_due_value;
-      TextView amountDueValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amountDueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDueValue == null) {
         break missingId;
       }
 
       id = R.id.bill_number;
-      TextView billNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView billNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billNumber == null) {
         break missingId;
       }
 
       id = R.id.due_date_label;
-      TextView dueDateLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDateLabel == null) {
         break missingId;
       }
 
       id = R.id.due_date_value;
-      TextView dueDateValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDateValue == null) {
         break missingId;
       }
 
       id = R.id.installment_id_label;
-      TextView installmentIdLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView installmentIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentIdLabel == null) {
         break missingId;
       }
 
       id = R.id.installment_id_value;
-      TextView installmentIdValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView installmentIdValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentIdValue == null) {
         break missingId;
       }
 
       id = R.id.status_value;
-      TextView statusValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView statusValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusValue == null) {
         break missingId;
       }

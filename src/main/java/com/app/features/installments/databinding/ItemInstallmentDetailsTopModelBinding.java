@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -62,67 +62,67 @@ public final class ItemInstallmentDetailsTopModelBinding implements ViewBinding 
     // in the exception, so later gaps only show once earlier ones are present.
     missingId: {
       id = R.id.application_id_label;
-      TextView applicationIdLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView applicationIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationIdLabel == null) {
         break missingId;
       }
 
       id = R.id.btn_pay_installment;
-      MaterialButton btnPayInstallment = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPayInstallment = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPayInstallment == null) {
         break missingId;
       }
 
       id = R.id.done_label;
-      TextView doneLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView doneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (doneLabel == null) {
         break missingId;
       }
 
       id = R.id.done_value;
-      TextView doneValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView doneValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (doneValue == null) {
         break missingId;
       }
 
       id = R.id.down_payment_label;
-      TextView downPaymentLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downPaymentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downPaymentLabel == null) {
         break missingId;
       }
 
       id = R.id.down_payment_value;
-      TextView downPaymentValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downPaymentValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downPaymentValue == null) {
         break missingId;
       }
 
       id = R.id.installment_break_down_tv;
-      TextView installmentBreakDownTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView installmentBreakDownTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentBreakDownTv == null) {
         break missingId;
       }
 
       id = R.id.paid_label;
-      TextView paidLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paidLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paidLabel == null) {
         break missingId;
       }
 
       id = R.id.paid_value;
-      TextView paidValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paidValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paidValue == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_label;
-      TextView paymentPlanLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentPlanLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentPlanLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_value;
-      TextView paymentPlanValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentPlanValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentPlanValue == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class ItemInstallmentDetailsTopModelBinding implements ViewBinding 
       // Kept as a plain View without a cast, so any view type is accepted before the result is
       // discarded.
       id = R.id.separator_details;
-      View separatorDetails = ViewFinder.findChildViewById(rootView, id);
+      View separatorDetails = ViewBindings.findChildViewById(rootView, id);
       if (separatorDetails == null) {
         break missingId;
       }
 
       id = R.id.total_amount_due_label;
-      TextView totalAmountDueLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalAmountDueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountDueLabel == null) {
         break missingId;
       }
 
       id = R.id.total_amount_due_value;
-      TextView totalAmountDueValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalAmountDueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountDueValue == null) {
         break missingId;
       }

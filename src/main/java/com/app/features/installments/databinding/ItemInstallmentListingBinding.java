@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,55 +49,55 @@ public final class ItemInstallmentListingBinding implements ViewBinding {
     // Nine IDs are checked in sequence. The first missing one is left in id for the message below.
     missingId: {
       id = R.id.amount_due_label;
-      TextView amountDueLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amountDueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDueLabel == null) {
         break missingId;
       }
 
       id = R.id.amount_due_value;
-      TextView amountDueValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amountDueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDueValue == null) {
         break missingId;
       }
 
       id = R.id.application_id_label;
-      TextView applicationIdLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView applicationIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationIdLabel == null) {
         break missingId;
       }
 
       id = R.id.due_date_label;
-      TextView dueDateLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDateLabel == null) {
         break missingId;
       }
 
       id = R.id.due_date_value;
-      TextView dueDateValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDateValue == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_label;
-      TextView paymentPlanLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentPlanLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentPlanLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_value;
-      TextView paymentPlanValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentPlanValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentPlanValue == null) {
         break missingId;
       }
 
       id = R.id.total_amount_due_label;
-      TextView totalAmountDueLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalAmountDueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountDueLabel == null) {
         break missingId;
       }
 
       id = R.id.total_amount_due_value;
-      TextView totalAmountDueValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalAmountDueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountDueValue == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,13 +47,13 @@ public final class ItemPayInstallmentBinding implements ViewBinding {
     // for the message.
     missingId: {
       id = R.id.amount_due_label;
-      TextView amountDueLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amountDueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDueLabel == null) {
         break missingId;
       }
 
       id = R.id.amount_due_value;
-      TextView amountDueValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amountDueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDueValue == null) {
         break missingId;
       }
@@ -61,25 +61,25 @@ public final class ItemPayInstallmentBinding implements ViewBinding {
       // A view at cb_option that is not an AppCompatCheckBox makes this cast throw
       // ClassCastException.
       id = R.id.cb_option;
-      AppCompatCheckBox cbOption = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox cbOption = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOption == null) {
         break missingId;
       }
 
       id = R.id.due_date_label;
-      TextView dueDateLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDateLabel == null) {
         break missingId;
       }
 
       id = R.id.due_date_value;
-      TextView dueDateValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dueDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dueDateValue == null) {
         break missingId;
       }
 
       id = R.id.payment_plan_label;
-      TextView paymentPlanLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView paymentPlanLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentPlanLabel == null) {
         break missingId;
       }

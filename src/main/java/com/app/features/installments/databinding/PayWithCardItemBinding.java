@@ -9,7 +9,7 @@ import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,31 +63,31 @@ public final class PayWithCardItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ef_card_name;
-      EditField cardName = (EditField) ViewFinder.findRequiredView(rootView, id);
+      EditField cardName = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (cardName == null) {
         break missingId;
       }
 
       id = R.id.ef_card_number;
-      EditField cardNumber = (EditField) ViewFinder.findRequiredView(rootView, id);
+      EditField cardNumber = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (cardNumber == null) {
         break missingId;
       }
 
       id = R.id.ef_cvv;
-      EditField cvv = (EditField) ViewFinder.findRequiredView(rootView, id);
+      EditField cvv = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (cvv == null) {
         break missingId;
       }
 
       id = R.id.ef_exp_date;
-      EditField expiryDate = (EditField) ViewFinder.findRequiredView(rootView, id);
+      EditField expiryDate = (EditField) ViewBindings.findChildViewById(rootView, id);
       if (expiryDate == null) {
         break missingId;
       }
 
       id = R.id.et_paymentPlan;
-      DropDownEditField paymentPlan = (DropDownEditField) ViewFinder.findRequiredView(rootView, id);
+      DropDownEditField paymentPlan = (DropDownEditField) ViewBindings.findChildViewById(rootView, id);
       if (paymentPlan == null) {
         break missingId;
       }

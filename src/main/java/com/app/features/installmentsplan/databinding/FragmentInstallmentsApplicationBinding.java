@@ -16,7 +16,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -140,31 +140,31 @@ public final class FragmentInstallmentsApplicationBinding implements ViewBinding
       // Some views are looked up only to check that they exist and are never stored. Removing any
       // of them from the layout still makes bind() throw.
       id = R.id.application_hint_container;
-      ConstraintLayout applicationHintContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout applicationHintContainer = ViewBindings.findChildViewById(rootView, id);
       if (applicationHintContainer == null) {
         break missingId;
       }
 
       id = R.id.application_tv;
-      TextView applicationTv = ViewFinder.findChildViewById(rootView, id);
+      TextView applicationTv = ViewBindings.findChildViewById(rootView, id);
       if (applicationTv == null) {
         break missingId;
       }
 
       id = R.id.btn_checkout;
-      LoadingButton checkoutButton = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton checkoutButton = ViewBindings.findChildViewById(rootView, id);
       if (checkoutButton == null) {
         break missingId;
       }
 
       id = R.id.cart_summary;
-      MaterialCardView cartSummary = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cartSummary = ViewBindings.findChildViewById(rootView, id);
       if (cartSummary == null) {
         break missingId;
       }
 
       id = R.id.checkout_diagram;
-      View checkoutDiagram = ViewFinder.findChildViewById(rootView, id);
+      View checkoutDiagram = ViewBindings.findChildViewById(rootView, id);
       if (checkoutDiagram == null) {
         break missingId;
       }
@@ -172,85 +172,85 @@ public final class FragmentInstallmentsApplicationBinding implements ViewBinding
       ItemCheckoutDiagramBinding binding_checkoutDiagram = ItemCheckoutDiagramBinding.bind(checkoutDiagram);
 
       id = R.id.discount_label;
-      TextView discountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView discountLabel = ViewBindings.findChildViewById(rootView, id);
       if (discountLabel == null) {
         break missingId;
       }
 
       id = R.id.discount_value;
-      TextView discountValue = ViewFinder.findChildViewById(rootView, id);
+      TextView discountValue = ViewBindings.findChildViewById(rootView, id);
       if (discountValue == null) {
         break missingId;
       }
 
       id = R.id.et_company_name;
-      EditField companyNameField = ViewFinder.findChildViewById(rootView, id);
+      EditField companyNameField = ViewBindings.findChildViewById(rootView, id);
       if (companyNameField == null) {
         break missingId;
       }
 
       id = R.id.et_job_title;
-      EditField jobTitleField = ViewFinder.findChildViewById(rootView, id);
+      EditField jobTitleField = ViewBindings.findChildViewById(rootView, id);
       if (jobTitleField == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditField nameField = ViewFinder.findChildViewById(rootView, id);
+      EditField nameField = ViewBindings.findChildViewById(rootView, id);
       if (nameField == null) {
         break missingId;
       }
 
       id = R.id.et_national_id;
-      EditField nationalIdField = ViewFinder.findChildViewById(rootView, id);
+      EditField nationalIdField = ViewBindings.findChildViewById(rootView, id);
       if (nationalIdField == null) {
         break missingId;
       }
 
       id = R.id.et_salary;
-      DropDownEditField salaryField = ViewFinder.findChildViewById(rootView, id);
+      DropDownEditField salaryField = ViewBindings.findChildViewById(rootView, id);
       if (salaryField == null) {
         break missingId;
       }
 
       id = R.id.filling_installments_application_tv;
-      TextView fillingInstallmentsApplicationTv = ViewFinder.findChildViewById(rootView, id);
+      TextView fillingInstallmentsApplicationTv = ViewBindings.findChildViewById(rootView, id);
       if (fillingInstallmentsApplicationTv == null) {
         break missingId;
       }
 
       id = R.id.payment_details_tv;
-      TextView paymentDetailsTv = ViewFinder.findChildViewById(rootView, id);
+      TextView paymentDetailsTv = ViewBindings.findChildViewById(rootView, id);
       if (paymentDetailsTv == null) {
         break missingId;
       }
 
       id = R.id.payment_total_label;
-      TextView paymentTotalLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView paymentTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_total_separator;
-      View paymentTotalSeparator = ViewFinder.findChildViewById(rootView, id);
+      View paymentTotalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalSeparator == null) {
         break missingId;
       }
 
       id = R.id.payment_total_value;
-      TextView paymentTotalValue = ViewFinder.findChildViewById(rootView, id);
+      TextView paymentTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalValue == null) {
         break missingId;
       }
 
       id = R.id.pending_approval_container;
-      ConstraintLayout pendingApprovalContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pendingApprovalContainer = ViewBindings.findChildViewById(rootView, id);
       if (pendingApprovalContainer == null) {
         break missingId;
       }
 
       id = R.id.pending_approval_label;
-      TextView pendingApprovalLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView pendingApprovalLabel = ViewBindings.findChildViewById(rootView, id);
       if (pendingApprovalLabel == null) {
         break missingId;
       }
@@ -260,43 +260,43 @@ public final class FragmentInstallmentsApplicationBinding implements ViewBinding
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.raya_installments_tv;
-      TextView installmentsTitleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView installmentsTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (installmentsTitleTv == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_label;
-      TextView shippingFeesLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView shippingFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_value;
-      TextView shippingFeesValue = ViewFinder.findChildViewById(rootView, id);
+      TextView shippingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label;
-      TextView subTotalLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView subTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (subTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label_value;
-      TextView subTotalLabelValue = ViewFinder.findChildViewById(rootView, id);
+      TextView subTotalLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (subTotalLabelValue == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      TextView termsAndConditionsView = ViewFinder.findChildViewById(rootView, id);
+      TextView termsAndConditionsView = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsView == null) {
         break missingId;
       }
 
       id = R.id.upload_id_doc;
-      View uploadIdDoc = ViewFinder.findChildViewById(rootView, id);
+      View uploadIdDoc = ViewBindings.findChildViewById(rootView, id);
       if (uploadIdDoc == null) {
         break missingId;
       }
@@ -305,14 +305,14 @@ public final class FragmentInstallmentsApplicationBinding implements ViewBinding
       UploadDocLayoutBinding binding_uploadDoc = UploadDocLayoutBinding.bind(uploadIdDoc);
 
       id = R.id.upload_id_image;
-      View uploadIdImage = ViewFinder.findChildViewById(rootView, id);
+      View uploadIdImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadIdImage == null) {
         break missingId;
       }
       UploadIdLayoutBinding binding_uploadId = UploadIdLayoutBinding.bind(uploadIdImage);
 
       id = R.id.vat_included;
-      TextView vatIncluded = ViewFinder.findChildViewById(rootView, id);
+      TextView vatIncluded = ViewBindings.findChildViewById(rootView, id);
       if (vatIncluded == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.app.ui.LoadingButton;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -88,19 +88,19 @@ public final class FragmentInstallmentsPlanBinding implements ViewBinding {
     // first missing id in this order is reported.
     missingId: {
       id = R.id.btn_checkout;
-      LoadingButton checkoutButton = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton checkoutButton = ViewBindings.findChildViewById(rootView, id);
       if (checkoutButton == null) {
         break missingId;
       }
 
       id = R.id.cart_summary;
-      MaterialCardView cartSummary = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cartSummary = ViewBindings.findChildViewById(rootView, id);
       if (cartSummary == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -108,37 +108,37 @@ public final class FragmentInstallmentsPlanBinding implements ViewBinding {
       // Several views are required to exist but are not kept, among them the payment labels, the
       // separator, the pending-approval views, terms and VAT.
       id = R.id.payment_details_tv;
-      TextView paymentDetailsTv = ViewFinder.findChildViewById(rootView, id);
+      TextView paymentDetailsTv = ViewBindings.findChildViewById(rootView, id);
       if (paymentDetailsTv == null) {
         break missingId;
       }
 
       id = R.id.payment_total_label;
-      TextView paymentTotalLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView paymentTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_total_separator;
-      View paymentTotalSeparator = ViewFinder.findChildViewById(rootView, id);
+      View paymentTotalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalSeparator == null) {
         break missingId;
       }
 
       id = R.id.payment_total_value;
-      TextView paymentTotalValue = ViewFinder.findChildViewById(rootView, id);
+      TextView paymentTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalValue == null) {
         break missingId;
       }
 
       id = R.id.pending_approval_container;
-      ConstraintLayout pendingApprovalContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pendingApprovalContainer = ViewBindings.findChildViewById(rootView, id);
       if (pendingApprovalContainer == null) {
         break missingId;
       }
 
       id = R.id.pending_approval_label;
-      TextView pendingApprovalLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView pendingApprovalLabel = ViewBindings.findChildViewById(rootView, id);
       if (pendingApprovalLabel == null) {
         break missingId;
       }
@@ -148,43 +148,43 @@ public final class FragmentInstallmentsPlanBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.rv_cart;
-      EpoxyRecyclerView cartRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView cartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (cartRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_label;
-      TextView shippingFeesLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView shippingFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_value;
-      TextView shippingFeesValue = ViewFinder.findChildViewById(rootView, id);
+      TextView shippingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label;
-      TextView subTotalLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView subTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (subTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.sub_total_label_value;
-      TextView subTotalValue = ViewFinder.findChildViewById(rootView, id);
+      TextView subTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (subTotalValue == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      TextView termsAndConditions = ViewFinder.findChildViewById(rootView, id);
+      TextView termsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.vat_included;
-      TextView vatIncluded = ViewFinder.findChildViewById(rootView, id);
+      TextView vatIncluded = ViewBindings.findChildViewById(rootView, id);
       if (vatIncluded == null) {
         break missingId;
       }

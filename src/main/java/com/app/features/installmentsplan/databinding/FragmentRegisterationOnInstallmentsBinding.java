@@ -12,7 +12,7 @@ import com.app.ui.EditField;
 import com.app.ui.LoadingButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,68 +77,68 @@ public final class FragmentRegisterationOnInstallmentsBinding implements ViewBin
     // checked.
     missingId: {
       id = R.id.already_have_an_account;
-      TextView alreadyHaveAnAccount = ViewFinder.findChildViewById(rootView, id);
+      TextView alreadyHaveAnAccount = ViewBindings.findChildViewById(rootView, id);
       if (alreadyHaveAnAccount == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      LoadingButton registerButton = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton registerButton = ViewBindings.findChildViewById(rootView, id);
       if (registerButton == null) {
         break missingId;
       }
 
       // This label, the hint, the illustration and the scroll view are required but not kept.
       id = R.id.create_an_account_to_get_started;
-      TextView createAnAccountToGetStarted = ViewFinder.findChildViewById(rootView, id);
+      TextView createAnAccountToGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (createAnAccountToGetStarted == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditField emailField = ViewFinder.findChildViewById(rootView, id);
+      EditField emailField = ViewBindings.findChildViewById(rootView, id);
       if (emailField == null) {
         break missingId;
       }
 
       id = R.id.et_full_name;
-      EditField fullNameField = ViewFinder.findChildViewById(rootView, id);
+      EditField fullNameField = ViewBindings.findChildViewById(rootView, id);
       if (fullNameField == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditField passwordField = ViewFinder.findChildViewById(rootView, id);
+      EditField passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditField phoneField = ViewFinder.findChildViewById(rootView, id);
+      EditField phoneField = ViewBindings.findChildViewById(rootView, id);
       if (phoneField == null) {
         break missingId;
       }
 
       id = R.id.fill_installments_application_hint;
-      TextView fillInstallmentsApplicationHint = ViewFinder.findChildViewById(rootView, id);
+      TextView fillInstallmentsApplicationHint = ViewBindings.findChildViewById(rootView, id);
       if (fillInstallmentsApplicationHint == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView illustrationImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView illustrationImage = ViewBindings.findChildViewById(rootView, id);
       if (illustrationImage == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.what_is_raya_application;
-      View whatIsApplicationView = ViewFinder.findChildViewById(rootView, id);
+      View whatIsApplicationView = ViewBindings.findChildViewById(rootView, id);
       if (whatIsApplicationView == null) {
         break missingId;
       }

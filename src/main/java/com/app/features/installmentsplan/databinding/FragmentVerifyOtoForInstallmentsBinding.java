@@ -12,7 +12,7 @@ import com.app.features.auth.verification.views.PinCodeView;
 import com.app.features.auth.verification.views.ResendButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,62 +64,62 @@ public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindin
       // imageView5, the close icon, loadingDialog and the two account labels are checked and then
       // dropped.
       id = R.id.imageView5;
-      ImageView imageView5 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.loadingDialog;
-      ProgressBar loadingDialog = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (loadingDialog == null) {
         break missingId;
       }
 
       // This is a separate ProgressBar from loadingDialog, and it is the only one stored.
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_dont_have_account_label;
-      TextView tvDontHaveAccountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDontHaveAccountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDontHaveAccountLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_login_label;
-      TextView tvLoginLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoginLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_resend_code;
-      ResendButton resendCodeView = ViewFinder.findChildViewById(rootView, id);
+      ResendButton resendCodeView = ViewBindings.findChildViewById(rootView, id);
       if (resendCodeView == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_title;
-      TextView titleView = ViewFinder.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.verification_pinCodeView;
-      PinCodeView pinCodeView = ViewFinder.findChildViewById(rootView, id);
+      PinCodeView pinCodeView = ViewBindings.findChildViewById(rootView, id);
       if (pinCodeView == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      TextView errorView = ViewFinder.findChildViewById(rootView, id);
+      TextView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }

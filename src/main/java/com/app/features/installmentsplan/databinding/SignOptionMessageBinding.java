@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,13 +41,13 @@ public final class SignOptionMessageBinding implements ViewBinding {
     missingId: {
       // The separator must exist but is not stored.
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.signing_info;
-      TextView signingInfoView = ViewFinder.findChildViewById(rootView, id);
+      TextView signingInfoView = ViewBindings.findChildViewById(rootView, id);
       if (signingInfoView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -129,7 +129,7 @@ public final class UserShippingInfoItemViewBinding implements ViewBinding {
     // Every view is required; the first missing one is reported by its resource name.
     missingId: {
       id = R.id.address_info_layout;
-      ConstraintLayout addressInfoLayout = (ConstraintLayout) ViewFinder.findView(view, R.id.address_info_layout);
+      ConstraintLayout addressInfoLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.address_info_layout);
       if (addressInfoLayout == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class UserShippingInfoItemViewBinding implements ViewBinding {
       // Label views such as this one are required but not stored. Removing one from the layout
       // still makes bind fail even though no field refers to it.
       id = R.id.address_label;
-      TextView addressLabel = (TextView) ViewFinder.findView(view, R.id.address_label);
+      TextView addressLabel = (TextView) ViewBindings.findChildViewById(view, R.id.address_label);
       if (addressLabel == null) {
         break missingId;
       }
 
       id = R.id.address_name_label;
-      TextView addressNameLabel = (TextView) ViewFinder.findView(view, R.id.address_name_label);
+      TextView addressNameLabel = (TextView) ViewBindings.findChildViewById(view, R.id.address_name_label);
       if (addressNameLabel == null) {
         break missingId;
       }
 
       id = R.id.address_name_value;
-      TextView addressNameValue = (TextView) ViewFinder.findView(view, R.id.address_name_value);
+      TextView addressNameValue = (TextView) ViewBindings.findChildViewById(view, R.id.address_name_value);
       if (addressNameValue == null) {
         break missingId;
       }
 
       id = R.id.address_of_residence_label;
-      TextView addressOfResidenceLabel = (TextView) ViewFinder.findView(view, R.id.address_of_residence_label);
+      TextView addressOfResidenceLabel = (TextView) ViewBindings.findChildViewById(view, R.id.address_of_residence_label);
       if (addressOfResidenceLabel == null) {
         break missingId;
       }
 
       id = R.id.address_of_residence_value;
-      TextView addressOfResidenceValue = (TextView) ViewFinder.findView(view, R.id.address_of_residence_value);
+      TextView addressOfResidenceValue = (TextView) ViewBindings.findChildViewById(view, R.id.address_of_residence_value);
       if (addressOfResidenceValue == null) {
         break missingId;
       }
 
       id = R.id.address_value;
-      TextView addressValue = (TextView) ViewFinder.findView(view, R.id.address_value);
+      TextView addressValue = (TextView) ViewBindings.findChildViewById(view, R.id.address_value);
       if (addressValue == null) {
         break missingId;
       }
@@ -175,187 +175,187 @@ public final class UserShippingInfoItemViewBinding implements ViewBinding {
       // apartment_value, and floor_value further down, are required like the other value views but
       // have no field. Code that needs them must look them up itself.
       id = R.id.apartment_label;
-      TextView apartmentLabel = (TextView) ViewFinder.findView(view, R.id.apartment_label);
+      TextView apartmentLabel = (TextView) ViewBindings.findChildViewById(view, R.id.apartment_label);
       if (apartmentLabel == null) {
         break missingId;
       }
 
       id = R.id.apartment_value;
-      TextView apartmentValue = (TextView) ViewFinder.findView(view, R.id.apartment_value);
+      TextView apartmentValue = (TextView) ViewBindings.findChildViewById(view, R.id.apartment_value);
       if (apartmentValue == null) {
         break missingId;
       }
 
       id = R.id.area_label;
-      TextView areaLabel = (TextView) ViewFinder.findView(view, R.id.area_label);
+      TextView areaLabel = (TextView) ViewBindings.findChildViewById(view, R.id.area_label);
       if (areaLabel == null) {
         break missingId;
       }
 
       id = R.id.area_value;
-      TextView areaValue = (TextView) ViewFinder.findView(view, R.id.area_value);
+      TextView areaValue = (TextView) ViewBindings.findChildViewById(view, R.id.area_value);
       if (areaValue == null) {
         break missingId;
       }
 
       id = R.id.building_label;
-      TextView buildingLabel = (TextView) ViewFinder.findView(view, R.id.building_label);
+      TextView buildingLabel = (TextView) ViewBindings.findChildViewById(view, R.id.building_label);
       if (buildingLabel == null) {
         break missingId;
       }
 
       id = R.id.building_value;
-      TextView buildingValue = (TextView) ViewFinder.findView(view, R.id.building_value);
+      TextView buildingValue = (TextView) ViewBindings.findChildViewById(view, R.id.building_value);
       if (buildingValue == null) {
         break missingId;
       }
 
       id = R.id.company_address_label;
-      TextView companyAddressLabel = (TextView) ViewFinder.findView(view, R.id.company_address_label);
+      TextView companyAddressLabel = (TextView) ViewBindings.findChildViewById(view, R.id.company_address_label);
       if (companyAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.company_address_value;
-      TextView companyAddressValue = (TextView) ViewFinder.findView(view, R.id.company_address_value);
+      TextView companyAddressValue = (TextView) ViewBindings.findChildViewById(view, R.id.company_address_value);
       if (companyAddressValue == null) {
         break missingId;
       }
 
       id = R.id.company_label;
-      TextView companyLabel = (TextView) ViewFinder.findView(view, R.id.company_label);
+      TextView companyLabel = (TextView) ViewBindings.findChildViewById(view, R.id.company_label);
       if (companyLabel == null) {
         break missingId;
       }
 
       id = R.id.company_value;
-      TextView companyValue = (TextView) ViewFinder.findView(view, R.id.company_value);
+      TextView companyValue = (TextView) ViewBindings.findChildViewById(view, R.id.company_value);
       if (companyValue == null) {
         break missingId;
       }
 
       id = R.id.edit_address_information_btn;
-      TextView editAddressInformationBtn = (TextView) ViewFinder.findView(view, R.id.edit_address_information_btn);
+      TextView editAddressInformationBtn = (TextView) ViewBindings.findChildViewById(view, R.id.edit_address_information_btn);
       if (editAddressInformationBtn == null) {
         break missingId;
       }
 
       id = R.id.edit_job_information_btn;
-      TextView editJobInformationBtn = (TextView) ViewFinder.findView(view, R.id.edit_job_information_btn);
+      TextView editJobInformationBtn = (TextView) ViewBindings.findChildViewById(view, R.id.edit_job_information_btn);
       if (editJobInformationBtn == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information_btn;
-      TextView editPersonalInformationBtn = (TextView) ViewFinder.findView(view, R.id.edit_personal_information_btn);
+      TextView editPersonalInformationBtn = (TextView) ViewBindings.findChildViewById(view, R.id.edit_personal_information_btn);
       if (editPersonalInformationBtn == null) {
         break missingId;
       }
 
       id = R.id.floor_label;
-      TextView floorLabel = (TextView) ViewFinder.findView(view, R.id.floor_label);
+      TextView floorLabel = (TextView) ViewBindings.findChildViewById(view, R.id.floor_label);
       if (floorLabel == null) {
         break missingId;
       }
 
       id = R.id.floor_value;
-      TextView floorValue = (TextView) ViewFinder.findView(view, R.id.floor_value);
+      TextView floorValue = (TextView) ViewBindings.findChildViewById(view, R.id.floor_value);
       if (floorValue == null) {
         break missingId;
       }
 
       id = R.id.government_label;
-      TextView governmentLabel = (TextView) ViewFinder.findView(view, R.id.government_label);
+      TextView governmentLabel = (TextView) ViewBindings.findChildViewById(view, R.id.government_label);
       if (governmentLabel == null) {
         break missingId;
       }
 
       id = R.id.government_value;
-      TextView governmentValue = (TextView) ViewFinder.findView(view, R.id.government_value);
+      TextView governmentValue = (TextView) ViewBindings.findChildViewById(view, R.id.government_value);
       if (governmentValue == null) {
         break missingId;
       }
 
       id = R.id.issue_date_label;
-      TextView issueDateLabel = (TextView) ViewFinder.findView(view, R.id.issue_date_label);
+      TextView issueDateLabel = (TextView) ViewBindings.findChildViewById(view, R.id.issue_date_label);
       if (issueDateLabel == null) {
         break missingId;
       }
 
       id = R.id.issue_date_value;
-      TextView issueDateValue = (TextView) ViewFinder.findView(view, R.id.issue_date_value);
+      TextView issueDateValue = (TextView) ViewBindings.findChildViewById(view, R.id.issue_date_value);
       if (issueDateValue == null) {
         break missingId;
       }
 
       id = R.id.job_information_layout;
-      ConstraintLayout jobInformationLayout = (ConstraintLayout) ViewFinder.findView(view, R.id.job_information_layout);
+      ConstraintLayout jobInformationLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.job_information_layout);
       if (jobInformationLayout == null) {
         break missingId;
       }
 
       id = R.id.job_join_date_label;
-      TextView jobJoinDateLabel = (TextView) ViewFinder.findView(view, R.id.job_join_date_label);
+      TextView jobJoinDateLabel = (TextView) ViewBindings.findChildViewById(view, R.id.job_join_date_label);
       if (jobJoinDateLabel == null) {
         break missingId;
       }
 
       id = R.id.job_join_value;
-      TextView jobJoinValue = (TextView) ViewFinder.findView(view, R.id.job_join_value);
+      TextView jobJoinValue = (TextView) ViewBindings.findChildViewById(view, R.id.job_join_value);
       if (jobJoinValue == null) {
         break missingId;
       }
 
       id = R.id.job_title_label;
-      TextView jobTitleLabel = (TextView) ViewFinder.findView(view, R.id.job_title_label);
+      TextView jobTitleLabel = (TextView) ViewBindings.findChildViewById(view, R.id.job_title_label);
       if (jobTitleLabel == null) {
         break missingId;
       }
 
       id = R.id.job_title_value;
-      TextView jobTitleValue = (TextView) ViewFinder.findView(view, R.id.job_title_value);
+      TextView jobTitleValue = (TextView) ViewBindings.findChildViewById(view, R.id.job_title_value);
       if (jobTitleValue == null) {
         break missingId;
       }
 
       id = R.id.marital_status_label;
-      TextView maritalStatusLabel = (TextView) ViewFinder.findView(view, R.id.marital_status_label);
+      TextView maritalStatusLabel = (TextView) ViewBindings.findChildViewById(view, R.id.marital_status_label);
       if (maritalStatusLabel == null) {
         break missingId;
       }
 
       id = R.id.marital_status_value;
-      TextView maritalStatusValue = (TextView) ViewFinder.findView(view, R.id.marital_status_value);
+      TextView maritalStatusValue = (TextView) ViewBindings.findChildViewById(view, R.id.marital_status_value);
       if (maritalStatusValue == null) {
         break missingId;
       }
 
       id = R.id.national_id_label;
-      TextView nationalIdLabel = (TextView) ViewFinder.findView(view, R.id.national_id_label);
+      TextView nationalIdLabel = (TextView) ViewBindings.findChildViewById(view, R.id.national_id_label);
       if (nationalIdLabel == null) {
         break missingId;
       }
 
       id = R.id.national_id_value;
-      TextView nationalIdValue = (TextView) ViewFinder.findView(view, R.id.national_id_value);
+      TextView nationalIdValue = (TextView) ViewBindings.findChildViewById(view, R.id.national_id_value);
       if (nationalIdValue == null) {
         break missingId;
       }
 
       id = R.id.personal_info_layout;
-      ConstraintLayout personalInfoLayout = (ConstraintLayout) ViewFinder.findView(view, R.id.personal_info_layout);
+      ConstraintLayout personalInfoLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.personal_info_layout);
       if (personalInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.salary_label;
-      TextView salaryLabel = (TextView) ViewFinder.findView(view, R.id.salary_label);
+      TextView salaryLabel = (TextView) ViewBindings.findChildViewById(view, R.id.salary_label);
       if (salaryLabel == null) {
         break missingId;
       }
 
       id = R.id.salary_value;
-      TextView salaryValue = (TextView) ViewFinder.findView(view, R.id.salary_value);
+      TextView salaryValue = (TextView) ViewBindings.findChildViewById(view, R.id.salary_value);
       if (salaryValue == null) {
         break missingId;
       }
@@ -363,37 +363,37 @@ public final class UserShippingInfoItemViewBinding implements ViewBinding {
       // Looked up as a plain View, so any widget type with this ID passes. It is stored as
       // separatorView.
       id = R.id.separator;
-      View separator = ViewFinder.findView(view, R.id.separator);
+      View separator = ViewBindings.findChildViewById(view, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.street_label;
-      TextView streetLabel = (TextView) ViewFinder.findView(view, R.id.street_label);
+      TextView streetLabel = (TextView) ViewBindings.findChildViewById(view, R.id.street_label);
       if (streetLabel == null) {
         break missingId;
       }
 
       id = R.id.street_value;
-      TextView streetValue = (TextView) ViewFinder.findView(view, R.id.street_value);
+      TextView streetValue = (TextView) ViewBindings.findChildViewById(view, R.id.street_value);
       if (streetValue == null) {
         break missingId;
       }
 
       id = R.id.tv_user_info;
-      TextView tvUserInfo = (TextView) ViewFinder.findView(view, R.id.tv_user_info);
+      TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_info);
       if (tvUserInfo == null) {
         break missingId;
       }
 
       id = R.id.user_name_label;
-      TextView userNameLabel = (TextView) ViewFinder.findView(view, R.id.user_name_label);
+      TextView userNameLabel = (TextView) ViewBindings.findChildViewById(view, R.id.user_name_label);
       if (userNameLabel == null) {
         break missingId;
       }
 
       id = R.id.user_name_value;
-      TextView userNameValue = (TextView) ViewFinder.findView(view, R.id.user_name_value);
+      TextView userNameValue = (TextView) ViewBindings.findChildViewById(view, R.id.user_name_value);
       if (userNameValue == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,74 +41,74 @@ public final class WhatIsRayaInstallmentsApplicationBinding implements ViewBindi
     // Every view is required; the first missing one is reported by its resource name.
     missingId: {
       id = R.id.approval;
-      TextView approval = (TextView) ViewFinder.findView(view, R.id.approval);
+      TextView approval = (TextView) ViewBindings.findChildViewById(view, R.id.approval);
       if (approval == null) {
         break missingId;
       }
 
       id = R.id.approval_description;
-      TextView approvalDescription = (TextView) ViewFinder.findView(view, R.id.approval_description);
+      TextView approvalDescription = (TextView) ViewBindings.findChildViewById(view, R.id.approval_description);
       if (approvalDescription == null) {
         break missingId;
       }
 
       id = R.id.approval_icon;
-      ImageView approvalIcon = (ImageView) ViewFinder.findView(view, R.id.approval_icon);
+      ImageView approvalIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.approval_icon);
       if (approvalIcon == null) {
         break missingId;
       }
 
       // Accepted as a plain View, so its widget type is not checked, only its presence.
       id = R.id.container;
-      View container = ViewFinder.findView(view, R.id.container);
+      View container = ViewBindings.findChildViewById(view, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.create_account;
-      TextView createAccount = (TextView) ViewFinder.findView(view, R.id.create_account);
+      TextView createAccount = (TextView) ViewBindings.findChildViewById(view, R.id.create_account);
       if (createAccount == null) {
         break missingId;
       }
 
       id = R.id.create_account_description;
-      TextView createAccountDescription = (TextView) ViewFinder.findView(view, R.id.create_account_description);
+      TextView createAccountDescription = (TextView) ViewBindings.findChildViewById(view, R.id.create_account_description);
       if (createAccountDescription == null) {
         break missingId;
       }
 
       id = R.id.create_account_icon;
-      ImageView createAccountIcon = (ImageView) ViewFinder.findView(view, R.id.create_account_icon);
+      ImageView createAccountIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.create_account_icon);
       if (createAccountIcon == null) {
         break missingId;
       }
 
       id = R.id.fill_installments_form;
-      TextView fillInstallmentsForm = (TextView) ViewFinder.findView(view, R.id.fill_installments_form);
+      TextView fillInstallmentsForm = (TextView) ViewBindings.findChildViewById(view, R.id.fill_installments_form);
       if (fillInstallmentsForm == null) {
         break missingId;
       }
 
       id = R.id.fill_installments_form_description;
-      TextView fillInstallmentsFormDescription = (TextView) ViewFinder.findView(view, R.id.fill_installments_form_description);
+      TextView fillInstallmentsFormDescription = (TextView) ViewBindings.findChildViewById(view, R.id.fill_installments_form_description);
       if (fillInstallmentsFormDescription == null) {
         break missingId;
       }
 
       id = R.id.fill_installments_icon;
-      ImageView fillInstallmentsIcon = (ImageView) ViewFinder.findView(view, R.id.fill_installments_icon);
+      ImageView fillInstallmentsIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.fill_installments_icon);
       if (fillInstallmentsIcon == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      TextView termsAndConditions = (TextView) ViewFinder.findView(view, R.id.terms_and_conditions);
+      TextView termsAndConditions = (TextView) ViewBindings.findChildViewById(view, R.id.terms_and_conditions);
       if (termsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.what_is_raya_installments;
-      TextView whatIsRayaInstallments = (TextView) ViewFinder.findView(view, R.id.what_is_raya_installments);
+      TextView whatIsRayaInstallments = (TextView) ViewBindings.findChildViewById(view, R.id.what_is_raya_installments);
       if (whatIsRayaInstallments == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,19 +52,19 @@ public final class OrderItemViewBinding implements ViewBinding {
     // view that failed.
     missingId: {
       id = R.id.delivered_at_label;
-      TextView deliveredAtLabel = ViewFinder.findChildView(rootView, id);
+      TextView deliveredAtLabel = ViewBindings.findChildViewById(rootView, id);
       if (deliveredAtLabel == null) {
         break missingId;
       }
 
       id = R.id.delivered_at_value;
-      TextView deliveredAtValue = ViewFinder.findChildView(rootView, id);
+      TextView deliveredAtValue = ViewBindings.findChildViewById(rootView, id);
       if (deliveredAtValue == null) {
         break missingId;
       }
 
       id = R.id.order_id_label;
-      TextView orderIdLabel = ViewFinder.findChildView(rootView, id);
+      TextView orderIdLabel = ViewBindings.findChildViewById(rootView, id);
       if (orderIdLabel == null) {
         break missingId;
       }
@@ -72,31 +72,31 @@ public final class OrderItemViewBinding implements ViewBinding {
       // This view must exist in the layout even though no field keeps it. The same holds for
       // total_items_label below.
       id = R.id.order_placed_label;
-      TextView orderPlacedLabel = ViewFinder.findChildView(rootView, id);
+      TextView orderPlacedLabel = ViewBindings.findChildViewById(rootView, id);
       if (orderPlacedLabel == null) {
         break missingId;
       }
 
       id = R.id.order_placed_value;
-      TextView orderPlacedValue = ViewFinder.findChildView(rootView, id);
+      TextView orderPlacedValue = ViewBindings.findChildViewById(rootView, id);
       if (orderPlacedValue == null) {
         break missingId;
       }
 
       id = R.id.order_status;
-      TextView orderStatus = ViewFinder.findChildView(rootView, id);
+      TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
       if (orderStatus == null) {
         break missingId;
       }
 
       id = R.id.total_items_label;
-      TextView totalItemsLabel = ViewFinder.findChildView(rootView, id);
+      TextView totalItemsLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalItemsLabel == null) {
         break missingId;
       }
 
       id = R.id.total_items_value;
-      TextView totalItemsValue = ViewFinder.findChildView(rootView, id);
+      TextView totalItemsValue = ViewBindings.findChildViewById(rootView, id);
       if (totalItemsValue == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,55 +57,55 @@ public final class OrderProductItemViewBinding implements ViewBinding {
     missingId: {
       // This is only a presence check. The image itself is read from iv_product_image below.
       id = R.id.cv_image;
-      MaterialCardView cvProduct = ViewFinder.findChildView(rootView, id);
+      MaterialCardView cvProduct = ViewBindings.findChildViewById(rootView, id);
       if (cvProduct == null) {
         break missingId;
       }
 
       id = R.id.insurance_tv;
-      TextView insuranceLabel = ViewFinder.findChildView(rootView, id);
+      TextView insuranceLabel = ViewBindings.findChildViewById(rootView, id);
       if (insuranceLabel == null) {
         break missingId;
       }
 
       id = R.id.insurance_valuetv;
-      TextView insuranceValue = ViewFinder.findChildView(rootView, id);
+      TextView insuranceValue = ViewBindings.findChildViewById(rootView, id);
       if (insuranceValue == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image;
-      ImageView productImage = ViewFinder.findChildView(rootView, id);
+      ImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.tv_old_price;
-      TextView oldPrice = ViewFinder.findChildView(rootView, id);
+      TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView productName = ViewFinder.findChildView(rootView, id);
+      TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_price;
-      TextView productPrice = ViewFinder.findChildView(rootView, id);
+      TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_qty;
-      TextView productQuantity = ViewFinder.findChildView(rootView, id);
+      TextView productQuantity = ViewBindings.findChildViewById(rootView, id);
       if (productQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_product_unit;
-      TextView tvProductUnit = ViewFinder.findChildView(rootView, id);
+      TextView tvProductUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvProductUnit == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,19 +48,19 @@ public final class OrdersDetailsTopLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ic_status;
-      ImageView statusIcon = ViewFinder.findChildView(rootView, id);
+      ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.order_status_vg;
-      LinearLayout statusLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.status_tv;
-      TextView statusText = ViewFinder.findChildView(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

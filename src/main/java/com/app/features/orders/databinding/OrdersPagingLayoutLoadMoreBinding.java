@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,7 +33,7 @@ public final class OrdersPagingLayoutLoadMoreBinding implements ViewBinding {
    * ConstraintLayout.
    */
   public static OrdersPagingLayoutLoadMoreBinding bind(View rootView) {
-    MaterialButton loadMoreButton = ViewFinder.findChildView(rootView, R.id.load_more_btn);
+    MaterialButton loadMoreButton = ViewBindings.findChildViewById(rootView, R.id.load_more_btn);
     if (loadMoreButton == null) {
       String missingId = rootView.getResources().getResourceName(R.id.load_more_btn);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

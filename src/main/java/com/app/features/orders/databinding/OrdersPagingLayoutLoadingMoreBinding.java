@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -30,7 +30,7 @@ public final class OrdersPagingLayoutLoadingMoreBinding implements ViewBinding {
    * FrameLayout.
    */
   public static OrdersPagingLayoutLoadingMoreBinding bind(View rootView) {
-    ProgressBar loadingAllItems = ViewFinder.findChildView(rootView, R.id.loading_all_items);
+    ProgressBar loadingAllItems = ViewBindings.findChildViewById(rootView, R.id.loading_all_items);
     if (loadingAllItems == null) {
       String missingId = rootView.getResources().getResourceName(R.id.loading_all_items);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,98 +74,98 @@ public final class PaymentSummarySectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.insurance_label;
-      TextView insuranceLabel = ViewFinder.findChildView(rootView, id);
+      TextView insuranceLabel = ViewBindings.findChildViewById(rootView, id);
       if (insuranceLabel == null) {
         break missingId;
       }
 
       id = R.id.method_label;
-      TextView methodLabel = ViewFinder.findChildView(rootView, id);
+      TextView methodLabel = ViewBindings.findChildViewById(rootView, id);
       if (methodLabel == null) {
         break missingId;
       }
 
       id = R.id.method_value;
-      TextView methodValue = ViewFinder.findChildView(rootView, id);
+      TextView methodValue = ViewBindings.findChildViewById(rootView, id);
       if (methodValue == null) {
         break missingId;
       }
 
       id = R.id.payment_fees_label;
-      TextView paymentFeesLabel = ViewFinder.findChildView(rootView, id);
+      TextView paymentFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (paymentFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.payment_fees_value;
-      TextView paymentFeesValue = ViewFinder.findChildView(rootView, id);
+      TextView paymentFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (paymentFeesValue == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type with this ID passes the check.
       id = R.id.payment_total_separator;
-      View paymentTotalSeparator = ViewFinder.findChildView(rootView, id);
+      View paymentTotalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (paymentTotalSeparator == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_label;
-      TextView shippingFeesLabel = ViewFinder.findChildView(rootView, id);
+      TextView shippingFeesLabel = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesLabel == null) {
         break missingId;
       }
 
       id = R.id.shipping_fees_value;
-      TextView shippingFeesValue = ViewFinder.findChildView(rootView, id);
+      TextView shippingFeesValue = ViewBindings.findChildViewById(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
       id = R.id.subtotal_lable;
-      TextView subtotalLable = ViewFinder.findChildView(rootView, id);
+      TextView subtotalLable = ViewBindings.findChildViewById(rootView, id);
       if (subtotalLable == null) {
         break missingId;
       }
 
       id = R.id.subtotal_value;
-      TextView subtotalValue = ViewFinder.findChildView(rootView, id);
+      TextView subtotalValue = ViewBindings.findChildViewById(rootView, id);
       if (subtotalValue == null) {
         break missingId;
       }
 
       id = R.id.total_label;
-      TextView totalLabel = ViewFinder.findChildView(rootView, id);
+      TextView totalLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.total_value;
-      TextView totalValue = ViewFinder.findChildView(rootView, id);
+      TextView totalValue = ViewBindings.findChildViewById(rootView, id);
       if (totalValue == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_value;
-      TextView tvInsuranceValue = ViewFinder.findChildView(rootView, id);
+      TextView tvInsuranceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceValue == null) {
         break missingId;
       }
 
       id = R.id.voucher_cons;
-      ConstraintLayout voucherCons = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout voucherCons = ViewBindings.findChildViewById(rootView, id);
       if (voucherCons == null) {
         break missingId;
       }
 
       id = R.id.voucher_label;
-      TextView voucherLabel = ViewFinder.findChildView(rootView, id);
+      TextView voucherLabel = ViewBindings.findChildViewById(rootView, id);
       if (voucherLabel == null) {
         break missingId;
       }
 
       id = R.id.voucher_value;
-      TextView voucherValue = ViewFinder.findChildView(rootView, id);
+      TextView voucherValue = ViewBindings.findChildViewById(rootView, id);
       if (voucherValue == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,13 +39,13 @@ public final class PendingPartOrderDetailsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.installment_description_tv;
-      TextView installmentDescription = ViewFinder.findChildView(rootView, id);
+      TextView installmentDescription = ViewBindings.findChildViewById(rootView, id);
       if (installmentDescription == null) {
         break missingId;
       }
 
       id = R.id.view_required_documents_tv;
-      TextView viewRequiredDocuments = ViewFinder.findChildView(rootView, id);
+      TextView viewRequiredDocuments = ViewBindings.findChildViewById(rootView, id);
       if (viewRequiredDocuments == null) {
         break missingId;
       }

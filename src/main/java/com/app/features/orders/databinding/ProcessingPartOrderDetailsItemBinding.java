@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,13 +42,13 @@ public final class ProcessingPartOrderDetailsItemBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.delivered_at_label;
-      TextView deliveredAtLabel = ViewFinder.findChildView(rootView, id);
+      TextView deliveredAtLabel = ViewBindings.findChildViewById(rootView, id);
       if (deliveredAtLabel == null) {
         break missingId;
       }
 
       id = R.id.delivered_at_value;
-      TextView deliveredAtValue = ViewFinder.findChildView(rootView, id);
+      TextView deliveredAtValue = ViewBindings.findChildViewById(rootView, id);
       if (deliveredAtValue == null) {
         break missingId;
       }

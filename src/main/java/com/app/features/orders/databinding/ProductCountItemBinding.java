@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,19 +35,19 @@ public final class ProductCountItemBinding implements ViewBinding {
     missingId: {
       // Looked up as a plain View, so the separator's type is not checked.
       id = R.id.page_separator;
-      View pageSeparator = ViewFinder.findChildView(rootView, id);
+      View pageSeparator = ViewBindings.findChildViewById(rootView, id);
       if (pageSeparator == null) {
         break missingId;
       }
 
       id = R.id.product_count_tv;
-      TextView productCount = ViewFinder.findChildView(rootView, id);
+      TextView productCount = ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }
 
       id = R.id.product_summary_header;
-      TextView productSummaryHeader = ViewFinder.findChildView(rootView, id);
+      TextView productSummaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (productSummaryHeader == null) {
         break missingId;
       }

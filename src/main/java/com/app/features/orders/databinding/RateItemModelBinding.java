@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,7 +34,7 @@ public final class RateItemModelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rate_item_tv;
-      TextView rateItemText = ViewFinder.findChildView(rootView, id);
+      TextView rateItemText = ViewBindings.findChildViewById(rootView, id);
       if (rateItemText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,19 +41,19 @@ public final class RateOrderBottomSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.comment_text_area;
-      TextInputLayout commentTextArea = ViewFinder.findChildView(rootView, id);
+      TextInputLayout commentTextArea = ViewBindings.findChildViewById(rootView, id);
       if (commentTextArea == null) {
         break missingId;
       }
 
       id = R.id.comment_title;
-      TextView commentTitle = ViewFinder.findChildView(rootView, id);
+      TextView commentTitle = ViewBindings.findChildViewById(rootView, id);
       if (commentTitle == null) {
         break missingId;
       }
 
       id = R.id.edit_text;
-      TextInputEditText editText = ViewFinder.findChildView(rootView, id);
+      TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,13 +48,13 @@ public final class FragmentReviewsListingBinding implements ViewBinding {
     // btn_add_review.
     missingId: {
       id = R.id.btn_add_review;
-      MaterialButton btnAddReview = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnAddReview = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddReview == null) {
         break missingId;
       }
 
       id = R.id.rv_reviews;
-      EpoxyRecyclerView rvReviews = (EpoxyRecyclerView) ViewFinder.find(rootView, id);
+      EpoxyRecyclerView rvReviews = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReviews == null) {
         break missingId;
       }

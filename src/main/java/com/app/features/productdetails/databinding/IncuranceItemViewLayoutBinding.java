@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,13 +49,13 @@ public final class IncuranceItemViewLayoutBinding implements ViewBinding {
       // incurance_value is checked first, so when it and tv_incurance_name are both missing, the
       // message names incurance_value.
       id = R.id.incurance_value;
-      TextView incuranceValue = (TextView) ViewFinder.find(rootView, id);
+      TextView incuranceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incuranceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_incurance_name;
-      TextView tvInsuranceName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInsuranceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceName == null) {
         break missingId;
       }

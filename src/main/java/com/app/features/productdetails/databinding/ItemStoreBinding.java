@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -54,7 +54,7 @@ public final class ItemStoreBinding implements ViewBinding {
       // dividerItems is kept as a plain View, so any view type with this id passes. The text
       // lookups below cast to TextView and throw ClassCastException on any other type.
       id = R.id.dividerItems;
-      View dividerItems = ViewFinder.find(rootView, id);
+      View dividerItems = ViewBindings.findChildViewById(rootView, id);
       if (dividerItems == null) {
         break missingId;
       }
@@ -62,19 +62,19 @@ public final class ItemStoreBinding implements ViewBinding {
       // The resource id is spelled store_addtress and fills the storeAddress field. Renaming the
       // id in the layout means changing this line.
       id = R.id.store_addtress;
-      TextView storeAddress = (TextView) ViewFinder.find(rootView, id);
+      TextView storeAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeAddress == null) {
         break missingId;
       }
 
       id = R.id.store_area;
-      TextView storeArea = (TextView) ViewFinder.find(rootView, id);
+      TextView storeArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeArea == null) {
         break missingId;
       }
 
       id = R.id.store_number;
-      TextView storeNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView storeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeNumber == null) {
         break missingId;
       }

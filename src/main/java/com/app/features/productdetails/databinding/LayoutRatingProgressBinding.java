@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,19 +53,19 @@ public final class LayoutRatingProgressBinding implements ViewBinding {
       // null stops the search, and its id goes into the message.
       id = R.id.progress_rating;
       LinearProgressIndicator progressRating =
-          (LinearProgressIndicator) ViewFinder.find(rootView, id);
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressRating == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_title;
-      TextView tvProgressTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProgressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_value;
-      TextView tvProgressValue = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProgressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressValue == null) {
         break missingId;
       }

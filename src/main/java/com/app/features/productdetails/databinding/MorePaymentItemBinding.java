@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,37 +37,37 @@ public final class MorePaymentItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bank_misr;
-      ImageView ivBankMisr = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivBankMisr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBankMisr == null) {
         break missingId;
       }
 
       id = R.id.iv_cib;
-      ImageView ivCib = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCib = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCib == null) {
         break missingId;
       }
 
       id = R.id.iv_nbe;
-      ImageView ivNbe = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivNbe = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNbe == null) {
         break missingId;
       }
 
       id = R.id.iv_premium;
-      ImageView ivPremium = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class OptionAttributeViewholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_option_image;
-      ImageView ivOptionImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivOptionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionImage == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class OptionAttributeViewholderBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tv_option_name;
-      TextView tvOptionName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOptionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }
 
       id = R.id.tv_option_value;
-      TextView tvOptionValue = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOptionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionValue == null) {
         break missingId;
       }

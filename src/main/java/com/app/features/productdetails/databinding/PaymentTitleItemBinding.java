@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,37 +42,37 @@ public final class PaymentTitleItemBinding implements ViewBinding {
       // All six ids are required in this order. A missing one throws with its name, for example
       // iv_payment_mothods, spelled as in the layout, when that image is absent.
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_mothods;
-      ImageView ivPaymentMothods = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPaymentMothods = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMothods == null) {
         break missingId;
       }
 
       id = R.id.tv_raya_payment;
-      TextView tvPayment = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_raya_payment_desc;
-      TextView tvPaymentDesc = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPaymentDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

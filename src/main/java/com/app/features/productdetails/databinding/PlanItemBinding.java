@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,13 +45,13 @@ public final class PlanItemBinding implements ViewBinding {
       // id tracks the current lookup. If tv_months exists but tv_pounds does not, the exception
       // names tv_pounds.
       id = R.id.tv_months;
-      TextView tvMonths = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMonths = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonths == null) {
         break missingId;
       }
 
       id = R.id.tv_pounds;
-      TextView tvPounds = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPounds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPounds == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,7 +56,7 @@ public final class ProductBlockViewholderBinding implements ViewBinding {
     missingId: {
       // cv is checked first. If it is absent, bind fails naming cv before any text lookup runs.
       id = R.id.cv;
-      MaterialCardView cv = (MaterialCardView) ViewFinder.find(rootView, id);
+      MaterialCardView cv = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cv == null) {
         break missingId;
       }
@@ -65,25 +65,25 @@ public final class ProductBlockViewholderBinding implements ViewBinding {
       // item_title_tv fills tvTitle, and video fills videoWebView. Search the layout by id, not by
       // field name.
       id = R.id.item_long_description_tv;
-      TextView itemLongDescriptionTv = (TextView) ViewFinder.find(rootView, id);
+      TextView itemLongDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLongDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.item_title_tv;
-      TextView itemTitleTv = (TextView) ViewFinder.find(rootView, id);
+      TextView itemTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitleTv == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.video;
-      WebView video = (WebView) ViewFinder.find(rootView, id);
+      WebView video = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,7 +37,7 @@ public final class ProductDescriptionTitleViewholderBinding implements ViewBindi
    */
   @NonNull
   public static ProductDescriptionTitleViewholderBinding bind(@NonNull View rootView) {
-    TextView tvDescription = (TextView) ViewFinder.find(rootView, R.id.item_description_tv);
+    TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_description_tv);
     if (tvDescription == null) {
       String missingId = rootView.getResources().getResourceName(R.id.item_description_tv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

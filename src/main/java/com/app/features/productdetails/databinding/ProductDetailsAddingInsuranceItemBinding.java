@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,13 +46,13 @@ public final class ProductDetailsAddingInsuranceItemBinding implements ViewBindi
       // The checkbox is looked up first, so if both views are missing the message names cb_option.
       // A view with this id that is not an AppCompatCheckBox throws ClassCastException.
       id = R.id.cb_option;
-      AppCompatCheckBox cbOption = (AppCompatCheckBox) ViewFinder.find(rootView, id);
+      AppCompatCheckBox cbOption = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOption == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance;
-      TextView tvInsurance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsurance == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -79,7 +79,7 @@ public final class ProductDetailsAverageRatingItemBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btn_write_review;
-      Button btnWriteReview = (Button) ViewFinder.find(rootView, id);
+      Button btnWriteReview = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWriteReview == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ProductDetailsAverageRatingItemBinding implements ViewBinding
       // constraintLayout must be present for bind to succeed. A missing one is reported after
       // btn_write_review but before any progress row.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.fifth_progress_layout;
-      View fifthProgressLayout = ViewFinder.find(rootView, id);
+      View fifthProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthProgressLayout == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class ProductDetailsAverageRatingItemBinding implements ViewBinding
       LayoutRatingProgressBinding binding_fifthProgressLayout = LayoutRatingProgressBinding.bind(fifthProgressLayout);
 
       id = R.id.first_progress_layout;
-      View firstProgressLayout = ViewFinder.find(rootView, id);
+      View firstProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressLayout == null) {
         break missingId;
       }
       LayoutRatingProgressBinding binding_firstProgressLayout = LayoutRatingProgressBinding.bind(firstProgressLayout);
 
       id = R.id.forth_progress_layout;
-      View forthProgressLayout = ViewFinder.find(rootView, id);
+      View forthProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (forthProgressLayout == null) {
         break missingId;
       }
@@ -119,33 +119,33 @@ public final class ProductDetailsAverageRatingItemBinding implements ViewBinding
       // iv_raya_illustration is checked between the forth and second rows, so it is reported
       // before a missing second_progress_layout.
       id = R.id.iv_raya_illustration;
-      ImageView ivIllustration = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
       id = R.id.second_progress_layout;
-      View secondProgressLayout = ViewFinder.find(rootView, id);
+      View secondProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressLayout == null) {
         break missingId;
       }
       LayoutRatingProgressBinding binding_secondProgressLayout = LayoutRatingProgressBinding.bind(secondProgressLayout);
 
       id = R.id.third_progress_layout;
-      View thirdProgressLayout = ViewFinder.find(rootView, id);
+      View thirdProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdProgressLayout == null) {
         break missingId;
       }
       LayoutRatingProgressBinding binding_thirdProgressLayout = LayoutRatingProgressBinding.bind(thirdProgressLayout);
 
       id = R.id.tv_rating_summary;
-      TextView tvRatingSummary = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRatingSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_title;
-      TextView tvRatingTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRatingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,19 +52,19 @@ public final class ProductVariantItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_product_image;
-      ImageView ivProductImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.tv_availability;
-      TextView tvAvailability = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailability == null) {
         break missingId;
       }
 
       id = R.id.tv_product_variant_value;
-      TextView tvProductVariantValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductVariantValue = ViewBindings.findChildViewById(rootView, id);
       if (tvProductVariantValue == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,86 +45,86 @@ public final class RayaInstallmentTermsItemBinding implements ViewBinding {
       // dropped once bind returns. Removing any of these views from the layout makes every bind
       // fail unless its check goes too.
       id = R.id.iv_approval;
-      ImageView ivApproval = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivApproval = ViewBindings.findChildViewById(rootView, id);
       if (ivApproval == null) {
         break missingId;
       }
 
       id = R.id.iv_fill_installment;
-      ImageView ivFillInstallment = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFillInstallment = ViewBindings.findChildViewById(rootView, id);
       if (ivFillInstallment == null) {
         break missingId;
       }
 
       id = R.id.iv_place_order;
-      ImageView ivPlaceOrder = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPlaceOrder = ViewBindings.findChildViewById(rootView, id);
       if (ivPlaceOrder == null) {
         break missingId;
       }
 
       id = R.id.iv_raya_illustration;
-      ImageView ivRayaIllustration = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRayaIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivRayaIllustration == null) {
         break missingId;
       }
 
       id = R.id.line_fill_installment_To_approval;
-      ImageView lineFillInstallmentToApproval = ViewFinder.findChildViewById(rootView, id);
+      ImageView lineFillInstallmentToApproval = ViewBindings.findChildViewById(rootView, id);
       if (lineFillInstallmentToApproval == null) {
         break missingId;
       }
 
       id = R.id.line_place_order_to_fill_installment;
-      ImageView linePlaceOrderToFillInstallment = ViewFinder.findChildViewById(rootView, id);
+      ImageView linePlaceOrderToFillInstallment = ViewBindings.findChildViewById(rootView, id);
       if (linePlaceOrderToFillInstallment == null) {
         break missingId;
       }
 
       id = R.id.tv_approval;
-      TextView tvApproval = ViewFinder.findChildViewById(rootView, id);
+      TextView tvApproval = ViewBindings.findChildViewById(rootView, id);
       if (tvApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_desc;
-      TextView tvApprovalDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvApprovalDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_fill_installment_form;
-      TextView tvFillInstallmentForm = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFillInstallmentForm = ViewBindings.findChildViewById(rootView, id);
       if (tvFillInstallmentForm == null) {
         break missingId;
       }
 
       id = R.id.tv_fill_installment_form_desc;
-      TextView tvFillInstallmentFormDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFillInstallmentFormDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvFillInstallmentFormDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_place_order;
-      TextView tvPlaceOrder = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlaceOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_place_order_desc;
-      TextView tvPlaceOrderDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlaceOrderDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceOrderDesc == null) {
         break missingId;
       }
 
       // tvTerms is the only lookup whose result is kept in the binding.
       id = R.id.tv_terms;
-      TextView tvTerms = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

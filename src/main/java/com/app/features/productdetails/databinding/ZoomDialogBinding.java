@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,13 +37,13 @@ public final class ZoomDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.dialog_back_image_view;
       // Checked first, so if both views are missing the message names dialog_back_image_view.
-      ImageView dialogBackImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView dialogBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (dialogBackImageView == null) {
         break missingId;
       }
 
       id = R.id.dialog_image_view;
-      SubsamplingScaleImageView dialogImageView = ViewFinder.findChildViewById(rootView, id);
+      SubsamplingScaleImageView dialogImageView = ViewBindings.findChildViewById(rootView, id);
       if (dialogImageView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,7 +33,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View rootView) {
     int id = R.id.circles;
-    ImageView circles = (ImageView) ViewFinder.findView(rootView, id);
+    ImageView circles = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (circles == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

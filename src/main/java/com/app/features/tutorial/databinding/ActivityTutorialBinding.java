@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,37 +42,37 @@ public final class ActivityTutorialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSkip;
-      TextView skipButton = (TextView) ViewFinder.findView(rootView, id);
+      TextView skipButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
       id = R.id.circles;
-      ImageView circles = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView circles = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (circles == null) {
         break missingId;
       }
 
       id = R.id.curve_bg;
-      View curveBg = ViewFinder.findView(rootView, id);
+      View curveBg = ViewBindings.findChildViewById(rootView, id);
       if (curveBg == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) ViewFinder.findView(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.firstText;
-      TextView firstText = (TextView) ViewFinder.findView(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.tutorial_screen_avatar;
-      ImageView tutorialScreenAvatar = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView tutorialScreenAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialScreenAvatar == null) {
         break missingId;
       }
