@@ -111,8 +111,8 @@ public final class DependencyFactories extends kotlin.jvm.internal.Lambda implem
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
                 // Both checks run before any get call, so a null argument fails without touching
                 // the scope.
-                checks.ParamChecks.checkParam(scopeContext, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Every get call passes null in the first and third positions, and only the class
                 // varies. The returned Object is cast to the constructor's parameter type, so a
                 // scope entry of another type fails with ClassCastException. Branches 0, 2, 3, 5,
@@ -121,44 +121,44 @@ public final class DependencyFactories extends kotlin.jvm.internal.Lambda implem
             case 1:
                 org.koin.core.scope.Scope scopeContext2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder2 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext2, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new CurrencyHolder((CategoryRepository) scopeContext2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null));
             case 2:
                 org.koin.core.scope.Scope scopeContext3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder3 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext3, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 return new CatalogHolder2((ProductRepository) scopeContext3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
             case 3:
                 org.koin.core.scope.Scope scopeContext4 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder4 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext4, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 return new LoggerHolder((ProductRepository) scopeContext4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
             case 4:
                 org.koin.core.scope.Scope scopeContext5 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder5 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext5, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 return new TaggedHandler((ApiClientSource) scopeContext5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClientSource.class), null, null));
             case 5:
                 org.koin.core.scope.Scope scopeContext6 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder6 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext6, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext6, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder6, "it");
                 return new ServiceHolderTwo((ProductRepository) scopeContext6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
             case 6:
                 org.koin.core.scope.Scope scopeContext7 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder7 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext7, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext7, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 return new OrderSubmitter((ApiClientSource) scopeContext7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClientSource.class), null, null));
             case 7:
                 org.koin.core.scope.Scope scopeContext8 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder8 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext8, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext8, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 // Java evaluates arguments left to right, so ProductRepository is resolved before
                 // AnalyticsTracker. The same order holds in branches 11, 13, 15 and 16. If the
                 // first lookup throws, the second never runs.
@@ -166,144 +166,144 @@ public final class DependencyFactories extends kotlin.jvm.internal.Lambda implem
             case 8:
                 org.koin.core.scope.Scope scopeContext9 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder9 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext9, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext9, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 // The second argument comes from fromScope applied to the scope itself, not from a
                 // get call as in every other branch.
                 return new AppModule((PaymentService) scopeContext9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scopeContext9));
             case 9:
                 org.koin.core.scope.Scope scopeContext10 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder10 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext10, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext10, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder10, "it");
                 return new ClientHolder2((ProductRepository) scopeContext10.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
             case 10:
                 org.koin.core.scope.Scope scopeContext11 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder11 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext11, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext11, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder11, "it");
                 return new ConfigHolder2((CategoryRepository) scopeContext11.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null));
             case 11:
                 org.koin.core.scope.Scope scopeContext12 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder12 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext12, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext12, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder12, "it");
                 // Branches 11 and 13 resolve the same two types, SettingsPreferences and then
                 // JsonUtils, for different classes.
                 return new DualServiceHolder((app.settings.SettingsPreferences) scopeContext12.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.settings.SettingsPreferences.class), null, null), (JsonUtils) scopeContext12.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonUtils.class), null, null));
             case 12:
                 org.koin.core.scope.Scope scopeContext13 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder13 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext13, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext13, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder13, "it");
                 return new FlowHolderA((CategoryRemoteSource) scopeContext13.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRemoteSource.class), null, null));
             case 13:
                 org.koin.core.scope.Scope scopeContext14 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder14 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext14, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext14, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder14, "it");
                 return new CartSyncInitializer((app.settings.SettingsPreferences) scopeContext14.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.settings.SettingsPreferences.class), null, null), (JsonUtils) scopeContext14.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonUtils.class), null, null));
             case 14:
                 org.koin.core.scope.Scope scopeContext15 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder15 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext15, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext15, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder15, "it");
                 return new ServiceHolder2((ProductRepository) scopeContext15.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
             case 15:
                 org.koin.core.scope.Scope scopeContext16 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder16 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext16, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext16, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder16, "it");
                 return new ProductRemoteBridge((ProductRepository) scopeContext16.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (OtpManager) scopeContext16.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null));
             case 16:
                 org.koin.core.scope.Scope scopeContext17 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder17 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext17, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder17, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext17, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder17, "it");
                 // CartManager is also resolved on its own by branches 17 and 25.
                 return new CartSessionHolder((analytics.AnalyticsTracker) scopeContext17.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null), (CartManager) scopeContext17.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartManager.class), null, null));
             case 17:
                 org.koin.core.scope.Scope scopeContext18 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder18 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext18, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder18, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext18, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder18, "it");
                 return new ProviderFactory((CartManager) scopeContext18.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartManager.class), null, null));
             case 18:
                 org.koin.core.scope.Scope scopeContext19 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder19 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext19, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext19, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder19, "it");
                 // Branches 18 to 22, 24, 28 and the default all need only PaymentService.
                 return new CouponSource((PaymentService) scopeContext19.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             case 19:
                 org.koin.core.scope.Scope scopeContext20 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder20 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext20, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder20, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext20, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 return new ReviewHolder2((PaymentService) scopeContext20.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             case 20:
                 org.koin.core.scope.Scope scopeContext21 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder21 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext21, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder21, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext21, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder21, "it");
                 return new ReviewHolder((PaymentService) scopeContext21.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             case 21:
                 org.koin.core.scope.Scope scopeContext22 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder22 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext22, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder22, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext22, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder22, "it");
                 return new OrderHistoryHolder((PaymentService) scopeContext22.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             case 22:
                 org.koin.core.scope.Scope scopeContext23 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder23 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext23, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder23, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext23, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder23, "it");
                 return new UnitHolderD((PaymentService) scopeContext23.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             case 23:
                 org.koin.core.scope.Scope scopeContext24 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder24 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext24, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder24, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext24, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder24, "it");
                 // CatalogStore is resolved only here and in branch 12.
                 return new SearchHistorySource((CategoryRemoteSource) scopeContext24.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRemoteSource.class), null, null));
             case 24:
                 org.koin.core.scope.Scope scopeContext25 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder25 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext25, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder25, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext25, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder25, "it");
                 return new CartHolder((PaymentService) scopeContext25.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             case 25:
                 org.koin.core.scope.Scope scopeContext26 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder26 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext26, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder26, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext26, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder26, "it");
                 return new RatingHolder((CartManager) scopeContext26.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartManager.class), null, null));
             case 26:
                 org.koin.core.scope.Scope scopeContext27 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder27 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext27, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder27, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext27, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder27, "it");
                 return new CheckoutRequester((UserHolder) scopeContext27.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             case 27:
                 org.koin.core.scope.Scope scopeContext28 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder28 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext28, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder28, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext28, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder28, "it");
                 // Nothing is resolved from the scope, yet the checks above still require a
                 // non-null scope.
                 return new AddressBookRepository();
             case 28:
                 org.koin.core.scope.Scope scopeContext29 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder29 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext29, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder29, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext29, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder29, "it");
                 return new RatingSource((PaymentService) scopeContext29.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             // Reached by index 29 and by every index without a case label.
             default:
                 org.koin.core.scope.Scope scopeContext30 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder30 = (org.koin.core.parameter.ParametersHolder) obj2;
-                checks.ParamChecks.checkParam(scopeContext30, "$this$factory");
-                checks.ParamChecks.checkParam(parametersHolder30, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext30, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder30, "it");
                 return new CardPaymentHolder((PaymentService) scopeContext30.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
         }
     }
