@@ -1,7 +1,7 @@
 package app.cart2;
 
 import adapter.DataClassSupport;
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStrings;
 
 public final class AvailableRegion {
@@ -24,7 +24,7 @@ public final class AvailableRegion {
         }
         AvailableRegion availableRegion = (AvailableRegion) obj;
         // Only id and name take part in equality. The null-to-null comparisons always hold.
-        return ModelSupport.areEqual(this.id, availableRegion.id) && ModelSupport.areEqual(null, null) && ModelSupport.areEqual(this.name, availableRegion.name) && ModelSupport.areEqual(null, null);
+        return Intrinsics.areEqual(this.id, availableRegion.id) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.name, availableRegion.name) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHelper;
 import text.ToStrings;
 
@@ -20,11 +20,11 @@ public final class BasicCartItemSelectedCustomizableOption {
     public final String optionTitle;
 
     public BasicCartItemSelectedCustomizableOption(String optionUID, String uid, String title, double price, String priceType, String optionTitle) {
-        ModelSupport.checkNotNullParameter(optionUID, "optionUID");
-        ModelSupport.checkNotNullParameter(uid, "uid");
-        ModelSupport.checkNotNullParameter(title, "title");
-        ModelSupport.checkNotNullParameter(priceType, "priceType");
-        ModelSupport.checkNotNullParameter(optionTitle, "optionTitle");
+        Intrinsics.checkNotNullParameter(optionUID, "optionUID");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(priceType, "priceType");
+        Intrinsics.checkNotNullParameter(optionTitle, "optionTitle");
         this.optionUID = optionUID;
         this.uid = uid;
         this.title = title;
@@ -44,7 +44,7 @@ public final class BasicCartItemSelectedCustomizableOption {
             return false;
         }
         BasicCartItemSelectedCustomizableOption basicCartItemSelectedCustomizableOption = (BasicCartItemSelectedCustomizableOption) obj;
-        return ModelSupport.areEqual(this.optionUID, basicCartItemSelectedCustomizableOption.optionUID) && ModelSupport.areEqual(this.uid, basicCartItemSelectedCustomizableOption.uid) && ModelSupport.areEqual(this.title, basicCartItemSelectedCustomizableOption.title) && this.optionTypeId == basicCartItemSelectedCustomizableOption.optionTypeId && this.sortOrder == basicCartItemSelectedCustomizableOption.sortOrder && Double.compare(this.price, basicCartItemSelectedCustomizableOption.price) == 0 && ModelSupport.areEqual(this.priceType, basicCartItemSelectedCustomizableOption.priceType) && ModelSupport.areEqual(this.optionTitle, basicCartItemSelectedCustomizableOption.optionTitle);
+        return Intrinsics.areEqual(this.optionUID, basicCartItemSelectedCustomizableOption.optionUID) && Intrinsics.areEqual(this.uid, basicCartItemSelectedCustomizableOption.uid) && Intrinsics.areEqual(this.title, basicCartItemSelectedCustomizableOption.title) && this.optionTypeId == basicCartItemSelectedCustomizableOption.optionTypeId && this.sortOrder == basicCartItemSelectedCustomizableOption.sortOrder && Double.compare(this.price, basicCartItemSelectedCustomizableOption.price) == 0 && Intrinsics.areEqual(this.priceType, basicCartItemSelectedCustomizableOption.priceType) && Intrinsics.areEqual(this.optionTitle, basicCartItemSelectedCustomizableOption.optionTitle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStrings;
 
 public final class City {
@@ -23,7 +23,7 @@ public final class City {
         }
         City city = (City) obj;
         // Equality depends only on id and name. The leading null-to-null comparison always holds.
-        return ModelSupport.areEqual(null, null) && ModelSupport.areEqual(this.id, city.id) && ModelSupport.areEqual(this.name, city.name);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.id, city.id) && Intrinsics.areEqual(this.name, city.name);
     }
 
     @Override

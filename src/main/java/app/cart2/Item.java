@@ -3,7 +3,7 @@ package app.cart2;
 import adapter.DataClassSupport;
 import pi.CartItemInterface;
 import app.graphql.input.ProductStockStatus;
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.clarity.HashCombiner;
 
@@ -68,9 +68,9 @@ public final class Item implements CartItemInterface {
      * Swapping these two floats at a call site still compiles.
      */
     public Item(float leftInStock, float quantity, ProductStockStatus stockStatus, String cartId, String sku) {
-        ModelSupport.checkNotNullParameter(cartId, "cartId");
-        ModelSupport.checkNotNullParameter(sku, "sku");
-        ModelSupport.checkNotNullParameter(stockStatus, "stockStatus");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(stockStatus, "stockStatus");
         this.cartId = cartId;
         this.sku = sku;
         this.leftInStock = leftInStock;
@@ -83,9 +83,9 @@ public final class Item implements CartItemInterface {
     }
 
     public Item(float leftInStock, float quantity, ProductStockStatus stockStatus, String cartId, String sku, List selectedBundleOptions, String key, List selectedCustomizableOptions) {
-        ModelSupport.checkNotNullParameter(cartId, "cartId");
-        ModelSupport.checkNotNullParameter(sku, "sku");
-        ModelSupport.checkNotNullParameter(stockStatus, "stockStatus");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(stockStatus, "stockStatus");
         this.cartId = cartId;
         this.sku = sku;
         this.leftInStock = leftInStock;
@@ -106,7 +106,7 @@ public final class Item implements CartItemInterface {
         }
         Item item = (Item) obj;
         // Float.compare makes NaN quantities equal to each other and keeps 0.0 apart from -0.0.
-        return ModelSupport.areEqual(this.cartId, item.cartId) && ModelSupport.areEqual(this.sku, item.sku) && Float.compare(this.leftInStock, item.leftInStock) == 0 && Float.compare(this.quantity, item.quantity) == 0 && this.stockStatus == item.stockStatus && ModelSupport.areEqual(this.selectedBundleOptions, item.selectedBundleOptions) && ModelSupport.areEqual(this.key, item.key) && ModelSupport.areEqual(this.selectedCustomizableOptions, item.selectedCustomizableOptions);
+        return Intrinsics.areEqual(this.cartId, item.cartId) && Intrinsics.areEqual(this.sku, item.sku) && Float.compare(this.leftInStock, item.leftInStock) == 0 && Float.compare(this.quantity, item.quantity) == 0 && this.stockStatus == item.stockStatus && Intrinsics.areEqual(this.selectedBundleOptions, item.selectedBundleOptions) && Intrinsics.areEqual(this.key, item.key) && Intrinsics.areEqual(this.selectedCustomizableOptions, item.selectedCustomizableOptions);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart2;
 
 import adapter.DataClassSupport;
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import navargs.BundleArgs;
 
@@ -15,7 +15,7 @@ public final class ReorderResponse {
      * Only id is checked for null. items is stored as given and may be null.
      */
     public ReorderResponse(String id, List items, boolean missingSomeItems) {
-        ModelSupport.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.items = items;
         this.missingSomeItems = missingSomeItems;
@@ -30,8 +30,8 @@ public final class ReorderResponse {
             return false;
         }
         ReorderResponse reorderResponse = (ReorderResponse) obj;
-        // Equality compares the whole items list through ModelSupport, plus the flag.
-        return ModelSupport.areEqual(this.id, reorderResponse.id) && ModelSupport.areEqual(this.items, reorderResponse.items) && this.missingSomeItems == reorderResponse.missingSomeItems;
+        // Equality compares the whole items list through Intrinsics.areEqual, plus the flag.
+        return Intrinsics.areEqual(this.id, reorderResponse.id) && Intrinsics.areEqual(this.items, reorderResponse.items) && this.missingSomeItems == reorderResponse.missingSomeItems;
     }
 
     @Override

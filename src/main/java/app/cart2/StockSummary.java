@@ -1,7 +1,7 @@
 package app.cart2;
 
 import app.graphql.input.ProductStockStatus;
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockSummary {
 
@@ -14,7 +14,7 @@ public final class StockSummary {
      * from the field order.
      */
     public StockSummary(ProductStockStatus stockStatus, Float quantity, String sku) {
-        ModelSupport.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.quantity = quantity;
         this.stockStatus = stockStatus;
         this.sku = sku;
