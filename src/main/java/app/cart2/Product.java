@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import navargs.BundleArgs;
-import util.CommonUtils;
 
 /**
  * Immutable cart-side product model. equals, hashCode and toString cover all 44 fields in
@@ -237,9 +236,9 @@ public final class Product implements ProductInterface {
 
     @Override
     public final Double getFinalPrice() {
-        // This delegates to CommonUtils instead of returning the orderPriceBefore field, so its
+        // This delegates to ProductInterface.DefaultImpls instead of returning the orderPriceBefore field, so its
         // result need not match the field. The constructor below always leaves the field null.
-        return CommonUtils.finalPrice(this);
+        return ProductInterface.DefaultImpls.getFinalPrice(this);
     }
 
     @Override
@@ -264,8 +263,8 @@ public final class Product implements ProductInterface {
 
     @Override
     public final boolean hasDiscount() {
-        // No field backs hasDiscount; the result comes from CommonUtils.
-        return CommonUtils.hasDiscount(this);
+        // No field backs hasDiscount; the result comes from ProductInterface.DefaultImpls.
+        return ProductInterface.DefaultImpls.hasDiscount(this);
     }
 
     @Override
@@ -285,9 +284,9 @@ public final class Product implements ProductInterface {
 
     @Override
     public final Double getRegularPrice() {
-        // This delegates to CommonUtils rather than returning orderPriceAfter, which the
+        // This delegates to ProductInterface.DefaultImpls rather than returning orderPriceAfter, which the
         // constructor below always leaves null.
-        return CommonUtils.regularPrice(this);
+        return ProductInterface.DefaultImpls.getRegularPrice(this);
     }
 
     @Override

@@ -8,7 +8,6 @@ import catalog.ProductType;
 
 import java.util.List;
 
-import util.CommonUtils;
 
 /**
  * A product of a home-page category section, as the category-with-products query answers it:
@@ -190,16 +189,16 @@ public final class CategoryProduct implements ProductInterface {
 
     @Override
     public Double getFinalPrice() {
-        return CommonUtils.finalPrice(this);
+        return ProductInterface.DefaultImpls.getFinalPrice(this);
     }
 
     @Override
     public Double getRegularPrice() {
-        return CommonUtils.regularPrice(this);
+        return ProductInterface.DefaultImpls.getRegularPrice(this);
     }
 
     @Override
     public boolean hasDiscount() {
-        return CommonUtils.hasDiscount(this);
+        return ProductInterface.DefaultImpls.hasDiscount(this);
     }
 }

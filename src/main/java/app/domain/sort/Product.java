@@ -8,7 +8,7 @@ import catalog.ProductType;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product data object behind ProductInterface. Every field except productWishListId is final.
@@ -164,12 +164,12 @@ public final class Product implements ProductInterface {
         Float weightIncrementStepValue = (defaultsMask1 & 0x100000) != 0 ? Float.valueOf(1.0F) : weightIncrementStep;
         List categoriesIdsValue = (defaultsMask2 & 0x4000) != 0 ? CollectionsKt.emptyList() : categoriesIds;
         // These six values have no mask bit. They are checked before any field is assigned.
-        CommonUtils.checkParameterNotNull(productId, "id");
-        CommonUtils.checkParameterNotNull(productName, "name");
-        CommonUtils.checkParameterNotNull(productType, "type");
-        CommonUtils.checkParameterNotNull(sku, "sku");
-        CommonUtils.checkParameterNotNull(stockStatus, "stockStatus");
-        CommonUtils.checkParameterNotNull(urlKey, "urlKey");
+        Intrinsics.checkNotNullParameter(productId, "id");
+        Intrinsics.checkNotNullParameter(productName, "name");
+        Intrinsics.checkNotNullParameter(productType, "type");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(stockStatus, "stockStatus");
+        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
         this.productId = productId;
         this.productName = productName;
         this.productType = productType;
@@ -252,11 +252,11 @@ public final class Product implements ProductInterface {
     }
 
     /**
-     * Computed by CommonUtils.finalPrice on every call and not stored in a field.
+     * Computed by ProductInterface.DefaultImpls.getFinalPrice on every call and not stored in a field.
      */
     @Override
     public Double getFinalPrice() {
-        return CommonUtils.finalPrice(this);
+        return ProductInterface.DefaultImpls.getFinalPrice(this);
     }
 
     @Override
@@ -280,11 +280,11 @@ public final class Product implements ProductInterface {
     }
 
     /**
-     * Computed by CommonUtils.hasDiscount on every call.
+     * Computed by ProductInterface.DefaultImpls.hasDiscount on every call.
      */
     @Override
     public boolean hasDiscount() {
-        return CommonUtils.hasDiscount(this);
+        return ProductInterface.DefaultImpls.hasDiscount(this);
     }
 
     @Override
@@ -303,11 +303,11 @@ public final class Product implements ProductInterface {
     }
 
     /**
-     * Computed by CommonUtils.regularPrice on every call.
+     * Computed by ProductInterface.DefaultImpls.getRegularPrice on every call.
      */
     @Override
     public Double getRegularPrice() {
-        return CommonUtils.regularPrice(this);
+        return ProductInterface.DefaultImpls.getRegularPrice(this);
     }
 
     @Override
@@ -333,60 +333,60 @@ public final class Product implements ProductInterface {
             return false;
         }
         Product product = (Product) other;
-        if (!CommonUtils.areEqual(this.productId, product.productId)) {
+        if (!Intrinsics.areEqual(this.productId, product.productId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.productName, product.productName)) {
+        if (!Intrinsics.areEqual(this.productName, product.productName)) {
             return false;
         }
         // productType and stockStatus are compared with !=, so by reference, not by equals.
         if (this.productType != product.productType) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.description, product.description)) {
+        if (!Intrinsics.areEqual(this.description, product.description)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.shortDescription, product.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, product.shortDescription)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.imageUrl, product.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, product.imageUrl)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.featured, product.featured)) {
+        if (!Intrinsics.areEqual(this.featured, product.featured)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.mediaGallery, product.mediaGallery)) {
+        if (!Intrinsics.areEqual(this.mediaGallery, product.mediaGallery)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
         if (Float.compare(this.leftInStock, product.leftInStock) != 0) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.priceRange, product.priceRange)) {
+        if (!Intrinsics.areEqual(this.priceRange, product.priceRange)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.sku, product.sku)) {
+        if (!Intrinsics.areEqual(this.sku, product.sku)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.smallImage, product.smallImage)) {
+        if (!Intrinsics.areEqual(this.smallImage, product.smallImage)) {
             return false;
         }
         if (this.stockStatus != product.stockStatus) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.swatchImage, product.swatchImage)) {
+        if (!Intrinsics.areEqual(this.swatchImage, product.swatchImage)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.thumbnail, product.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, product.thumbnail)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.relatedProducts, product.relatedProducts)) {
+        if (!Intrinsics.areEqual(this.relatedProducts, product.relatedProducts)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.crosssellingProducts, product.crosssellingProducts)) {
+        if (!Intrinsics.areEqual(this.crosssellingProducts, product.crosssellingProducts)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.attributes, product.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, product.attributes)) {
             return false;
         }
         // Double.compare matches the doubleToLongBits hash: NaN equals NaN, and 0.0 differs from
@@ -394,100 +394,100 @@ public final class Product implements ProductInterface {
         if (Double.compare(this.orderedQty, product.orderedQty) != 0) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.weightBaseUnit, product.weightBaseUnit)) {
+        if (!Intrinsics.areEqual(this.weightBaseUnit, product.weightBaseUnit)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.weightIncrementStep, product.weightIncrementStep)) {
+        if (!Intrinsics.areEqual((Object) this.weightIncrementStep, product.weightIncrementStep)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.ratingSummary, product.ratingSummary)) {
+        if (!Intrinsics.areEqual((Object) this.ratingSummary, product.ratingSummary)) {
             return false;
         }
         if (this.reviewCount != product.reviewCount) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.urlKey, product.urlKey)) {
+        if (!Intrinsics.areEqual(this.urlKey, product.urlKey)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.orderPriceBefore, product.orderPriceBefore)) {
+        if (!Intrinsics.areEqual((Object) this.orderPriceBefore, product.orderPriceBefore)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.orderPriceAfter, product.orderPriceAfter)) {
+        if (!Intrinsics.areEqual((Object) this.orderPriceAfter, product.orderPriceAfter)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.customizableOptions, product.customizableOptions)) {
+        if (!Intrinsics.areEqual(this.customizableOptions, product.customizableOptions)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bundleItems, product.bundleItems)) {
+        if (!Intrinsics.areEqual(this.bundleItems, product.bundleItems)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.variants, product.variants)) {
+        if (!Intrinsics.areEqual(this.variants, product.variants)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.configurationOptions, product.configurationOptions)) {
+        if (!Intrinsics.areEqual(this.configurationOptions, product.configurationOptions)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.videoUrl, product.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, product.videoUrl)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.reviews, product.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, product.reviews)) {
             return false;
         }
         if (this.bestSeller != product.bestSeller) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.installments, product.installments)) {
+        if (!Intrinsics.areEqual(this.installments, product.installments)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.productWishListId, product.productWishListId)) {
+        if (!Intrinsics.areEqual(this.productWishListId, product.productWishListId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.featuredAttributes, product.featuredAttributes)) {
+        if (!Intrinsics.areEqual(this.featuredAttributes, product.featuredAttributes)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.blocks, product.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, product.blocks)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.expressDelivery, product.expressDelivery)) {
+        if (!Intrinsics.areEqual(this.expressDelivery, product.expressDelivery)) {
             return false;
         }
         if (this.securePayment != product.securePayment) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.seller, product.seller)) {
+        if (!Intrinsics.areEqual(this.seller, product.seller)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.sellerEmail, product.sellerEmail)) {
+        if (!Intrinsics.areEqual(this.sellerEmail, product.sellerEmail)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.specificationAttributes, product.specificationAttributes)) {
+        if (!Intrinsics.areEqual(this.specificationAttributes, product.specificationAttributes)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.storeLocators, product.storeLocators)) {
+        if (!Intrinsics.areEqual(this.storeLocators, product.storeLocators)) {
             return false;
         }
         if (this.ac != product.ac) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.voucher, product.voucher)) {
+        if (!Intrinsics.areEqual(this.voucher, product.voucher)) {
             return false;
         }
         if (this.component != product.component) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.categoriesIds, product.categoriesIds)) {
+        if (!Intrinsics.areEqual(this.categoriesIds, product.categoriesIds)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.customLabel1, product.customLabel1)) {
+        if (!Intrinsics.areEqual(this.customLabel1, product.customLabel1)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.customLabel2, product.customLabel2)) {
+        if (!Intrinsics.areEqual(this.customLabel2, product.customLabel2)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.selectedCustomizableOptions, product.selectedCustomizableOptions)) {
+        if (!Intrinsics.areEqual(this.selectedCustomizableOptions, product.selectedCustomizableOptions)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.minAllowedQuantity, product.minAllowedQuantity)) {
+        if (!Intrinsics.areEqual((Object) this.minAllowedQuantity, product.minAllowedQuantity)) {
             return false;
         }
         return true;
