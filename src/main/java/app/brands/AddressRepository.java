@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import com.apollographql.apollo3.ApolloCall;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eventloop.CursorUtil;
 
@@ -59,11 +59,11 @@ public final class AddressRepository {
      * may be null, but city and district are dereferenced without a check.
      */
     public final Observable createAddress(String firstName, String lastName, String phoneNumber, Location city, Location district, String street, String addressName, String building, String floorNumber, String unitNumber, boolean isDefault) {
-        NullChecks.checkParameter(firstName, "firstName");
-        NullChecks.checkParameter(phoneNumber, "phoneNumber");
-        NullChecks.checkParameter(street, "street");
-        NullChecks.checkParameter(addressName, "addressName");
-        NullChecks.checkParameter(building, "building");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(addressName, "addressName");
+        Intrinsics.checkNotNullParameter(building, "building");
         String s = city.getName();
         String s1 = city.getCode();
         // The city id is cast to int for the mutation.
@@ -86,10 +86,10 @@ public final class AddressRepository {
         Map map0 = MapsKt.mapOf(arr_pair);
         AddressDataSource remoteRepository0 = this.repository;
         remoteRepository0.getClass();
-        NullChecks.checkParameter(s, "cityName");
-        NullChecks.checkParameter(s1, "cityCode");
-        NullChecks.checkParameter(s2, "areaCode");
-        NullChecks.checkParameter(countryCode0, "countryCode");
+        Intrinsics.checkNotNullParameter(s, "cityName");
+        Intrinsics.checkNotNullParameter(s1, "cityCode");
+        Intrinsics.checkNotNullParameter(s2, "areaCode");
+        Intrinsics.checkNotNullParameter(countryCode0, "countryCode");
         ApolloClient resourceSession0 = ((ApiClientFactory) remoteRepository0.factory).getAuthClient();
         // Each map entry becomes one attribute input, so title, apartment, floor and building give
         // four inputs.

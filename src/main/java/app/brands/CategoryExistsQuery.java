@@ -2,7 +2,7 @@ package app.brands;
 
 import android.database.Cursor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.util.DBUtil;
 
@@ -36,8 +36,8 @@ public final class CategoryExistsQuery implements Callable {
             // Kinds 0 and 1 both ask the DAO for hasChildrenCountMatch on the key; kind 0 returns
             // a primitive that is boxed on return.
             case 0: {
-                NullChecks.checkParameter(this.repository, "this$0");
-                NullChecks.checkParameter(this.key, "$parentId");
+                Intrinsics.checkNotNullParameter(this.repository, "this$0");
+                Intrinsics.checkNotNullParameter(this.key, "$parentId");
                 boolean z = false;
                 if(this.repository.isCacheValid()) {
                     CategoryDao dBCategoryDao0 = this.repository.localDao;
@@ -46,8 +46,8 @@ public final class CategoryExistsQuery implements Callable {
                 return z;
             }
             case 1: {
-                NullChecks.checkParameter(this.repository, "this$0");
-                NullChecks.checkParameter(this.key, "$uid");
+                Intrinsics.checkNotNullParameter(this.repository, "this$0");
+                Intrinsics.checkNotNullParameter(this.key, "$uid");
                 Boolean boolean0 = Boolean.FALSE;
                 if(this.repository.isCacheValid()) {
                     CategoryDao dBCategoryDao1 = this.repository.localDao;
@@ -57,8 +57,8 @@ public final class CategoryExistsQuery implements Callable {
                 return boolean0;
             }
             case 2: {
-                NullChecks.checkParameter(this.repository, "this$0");
-                NullChecks.checkParameter(this.key, "$id");
+                Intrinsics.checkNotNullParameter(this.repository, "this$0");
+                Intrinsics.checkNotNullParameter(this.key, "$id");
                 Boolean boolean1 = Boolean.FALSE;
                 if(this.repository.isCacheValid()) {
                     CategoryDao dBCategoryDao2 = this.repository.localDao;
@@ -85,8 +85,8 @@ public final class CategoryExistsQuery implements Callable {
             }
             // Any kind from 3 up checks urlKey instead of id.
             default: {
-                NullChecks.checkParameter(this.repository, "this$0");
-                NullChecks.checkParameter(this.key, "$urlKey");
+                Intrinsics.checkNotNullParameter(this.repository, "this$0");
+                Intrinsics.checkNotNullParameter(this.key, "$urlKey");
                 Boolean boolean2 = Boolean.FALSE;
                 if(this.repository.isCacheValid()) {
                     CategoryDao dBCategoryDao3 = this.repository.localDao;

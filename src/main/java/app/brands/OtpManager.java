@@ -2,7 +2,7 @@ package app.brands;
 
 import analytics.AnalyticsTracker;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.core.models.AppUser;
 
@@ -36,7 +36,7 @@ public final class OtpManager {
      * from a stored 0.
      */
     public final Long getExpiry(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Long long0 = null;
         String s = "otp_expiry_time_" + key;
         ConnectionPrefs connectionPrefs0 = (ConnectionPrefs) this.prefs;
@@ -49,7 +49,7 @@ public final class OtpManager {
 
     // Stores and returns an expiry time two minutes from now.
     public final long startOtpTimer(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         long v = System.currentTimeMillis();
         // 0x1D4C0 is 120000 ms, so a start at 1000 ms stores 121000.
         long v1 = v + 0x1D4C0L;
@@ -60,7 +60,7 @@ public final class OtpManager {
     }
 
     public final void saveUser(AppUser user) {
-        NullChecks.checkParameter(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         AnalyticsTracker sessionManager30 = this.userStore;
         ((SessionManager3)sessionManager30).saveCurrentUser(user);
     }

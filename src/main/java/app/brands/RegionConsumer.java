@@ -1,6 +1,6 @@
 package app.brands;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.data.DBUtil;
@@ -26,14 +26,14 @@ public final class RegionConsumer implements Consumer {
     // Caches the regions with the current language and remembers that language in the preferences.
     public final void accept(List list) {
         // A null list fails here, before the shared region cache is changed.
-        NullChecks.checkParameter(list, "regions");
+        Intrinsics.checkNotNullParameter(list, "regions");
         RegionCache.regions = list;
         RegionCache.language = DBUtil.getLanguage();
         // The preference gets the same language as the cache, read once more, under the
         // region_language key.
         SettingsPreferences connectionPrefs0 = this.repository.prefs;
         String s = DBUtil.getLanguage();
-        NullChecks.checkParameter(connectionPrefs0, "sharedPrefService");
+        Intrinsics.checkNotNullParameter(connectionPrefs0, "sharedPrefService");
         ((ConnectionPrefs) connectionPrefs0).putString("region_language", s);
     }
 

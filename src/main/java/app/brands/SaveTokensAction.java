@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modules.SessionManager3;
 
@@ -35,8 +35,8 @@ public final class SaveTokensAction extends Lambda implements Function2 {
      * SessionManager3, with an empty string as the third argument.
      */
     public final void invoke(String token, String refreshToken) {
-        NullChecks.checkParameter(token, "token");
-        NullChecks.checkParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         AnalyticsTracker sessionManager30 = this.otpManager.userStore;
         ((SessionManager3)sessionManager30).saveTokens(token, refreshToken, "");
     }

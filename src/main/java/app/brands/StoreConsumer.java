@@ -20,7 +20,7 @@ import app.cart4.StockEntry;
 
 import checkout.model.CartPriceDetails;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.core.models.AppShippingAddress;
 
@@ -106,7 +106,7 @@ public final class StoreConsumer implements Consumer {
             }
             case 1: {
                 ProductResult productResult0 = (ProductResult)object0;
-                NullChecks.checkParameter(productResult0, "it");
+                Intrinsics.checkNotNullParameter(productResult0, "it");
                 boolean z = false;
                 // The shared itemStates map is changed in place, and that same instance is passed
                 // to publish.
@@ -150,11 +150,11 @@ public final class StoreConsumer implements Consumer {
             }
             case 5: {
                 // Codes 5, 6 and 8 only check for null and change no store.
-                NullChecks.checkParameter(((CartPriceDetails)object0), "it");
+                Intrinsics.checkNotNullParameter(((CartPriceDetails)object0), "it");
                 return;
             }
             case 6: {
-                NullChecks.checkParameter(((CartPriceDetails)object0), "it");
+                Intrinsics.checkNotNullParameter(((CartPriceDetails)object0), "it");
                 return;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             case 8: {
-                NullChecks.checkParameter(((AppShippingAddress)object0), "it");
+                Intrinsics.checkNotNullParameter(((AppShippingAddress)object0), "it");
                 return;
             }
             case 9: {
@@ -191,7 +191,7 @@ public final class StoreConsumer implements Consumer {
             }
             case 15: {
                 CartResultInterface cartPayloadWithItems0 = (CartResultInterface)object0;
-                NullChecks.checkParameter(cartPayloadWithItems0, "it");
+                Intrinsics.checkNotNullParameter(cartPayloadWithItems0, "it");
                 HashMap hashMap1 = CartStore.itemStates;
                 List list0 = cartPayloadWithItems0.getItems();
                 // The cart is updated before the stock, both from the same items list.
@@ -205,13 +205,13 @@ public final class StoreConsumer implements Consumer {
             }
             case 17: {
                 // Any non-null string triggers resetQuantities.
-                NullChecks.checkParameter(((String)object0), "it");
+                Intrinsics.checkNotNullParameter(((String)object0), "it");
                 CartStore.resetQuantities();
                 return;
             }
             case 18: {
                 StockSummary stockSummary0 = (StockSummary)object0;
-                NullChecks.checkParameter(stockSummary0, "it");
+                Intrinsics.checkNotNullParameter(stockSummary0, "it");
                 HashMap hashMap2 = CartStore.itemStates;
                 String s = stockSummary0.sku;
                 HashMap hashMap4 = new HashMap();
@@ -223,7 +223,7 @@ public final class StoreConsumer implements Consumer {
                     StockEntry stockEntry0 = (StockEntry)hashMap5.get(s);
                     // When price or status differ, the entry is updated in place and the whole
                     // stockEntries map is published; an equal entry publishes nothing.
-                    if(!NullChecks.areEqual(stockEntry0.quantity, float0) || stockEntry0.stockStatus != stockStatus0) {
+                    if(!Intrinsics.areEqual((Object) stockEntry0.quantity, float0) || stockEntry0.stockStatus != stockStatus0) {
                         // A null price is stored as 0.0.
                         stockEntry0.quantity = float0 != null ? float0.floatValue() : 0.0F;
                         stockEntry0.stockStatus = stockStatus0;
@@ -244,7 +244,7 @@ public final class StoreConsumer implements Consumer {
             }
             case 20: {
                 ReorderResponse reorderResponse0 = (ReorderResponse)object0;
-                NullChecks.checkParameter(reorderResponse0, "it");
+                Intrinsics.checkNotNullParameter(reorderResponse0, "it");
                 HashMap hashMap3 = CartStore.itemStates;
                 CartStore.updateCart(reorderResponse0.items);
                 CartStore.updateStock(reorderResponse0.items);
@@ -281,7 +281,7 @@ public final class StoreConsumer implements Consumer {
     public final void handleError(Throwable throwable0) {
         switch(this.type) {
             case 0: {
-                NullChecks.checkParameter(throwable0, "error");
+                Intrinsics.checkNotNullParameter(throwable0, "error");
                 if(throwable0 instanceof AppException) {
                     AppException appException0 = (AppException)throwable0;
                     ErrorType2 errorType20 = ErrorType2.UNAUTHORIZED;
@@ -289,11 +289,11 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             case 10: {
-                NullChecks.checkParameter(throwable0, "it");
+                Intrinsics.checkNotNullParameter(throwable0, "it");
                 return;
             }
             case 11: {
-                NullChecks.checkParameter(throwable0, "it");
+                Intrinsics.checkNotNullParameter(throwable0, "it");
                 return;
             }
             case 23: {
@@ -325,18 +325,18 @@ public final class StoreConsumer implements Consumer {
     public final void syncCart(CartResultInterface cartPayload0) {
         switch(this.type) {
             case 4: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 HashMap hashMap0 = CartStore.itemStates;
                 CartPricesInfo cartPricesInfo0 = cartPayload0.getPrices();
                 CartStore.cartSubject.onNext(cartPricesInfo0);
                 return;
             }
             case 9: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 return;
             }
             case 12: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 HashMap hashMap1 = CartStore.itemStates;
                 List list0 = cartPayload0.getItems();
                 CartStore.updateCart(list0);
@@ -344,7 +344,7 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             case 13: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 HashMap hashMap2 = CartStore.itemStates;
                 List list1 = cartPayload0.getItems();
                 CartStore.updateCart(list1);
@@ -352,7 +352,7 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             case 14: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 HashMap hashMap3 = CartStore.itemStates;
                 List list2 = cartPayload0.getItems();
                 CartStore.updateCart(list2);
@@ -360,7 +360,7 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             case 19: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 HashMap hashMap4 = CartStore.itemStates;
                 List list3 = cartPayload0.getItems();
                 CartStore.updateCart(list3);
@@ -368,7 +368,7 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             default: {
-                NullChecks.checkParameter(cartPayload0, "it");
+                Intrinsics.checkNotNullParameter(cartPayload0, "it");
                 HashMap hashMap5 = CartStore.itemStates;
                 List list4 = cartPayload0.getItems();
                 CartStore.updateCart(list4);
@@ -386,7 +386,7 @@ public final class StoreConsumer implements Consumer {
             // Code 3 stores favourites keyed by SKU, each selected, with the wishlist id as the
             // item id.
             case 3: {
-                NullChecks.checkParameter(list0, "it");
+                Intrinsics.checkNotNullParameter(list0, "it");
                 HashMap hashMap0 = CartStore.itemStates;
                 hashMap0.clear();
                 for(Object object1: list0) {
@@ -399,7 +399,7 @@ public final class StoreConsumer implements Consumer {
             // Other codes rebuild cartEntries keyed by line-item key, publish that map, then
             // publish the count.
             default: {
-                NullChecks.checkParameter(list0, "it");
+                Intrinsics.checkNotNullParameter(list0, "it");
                 HashMap hashMap1 = CartStore.cartEntries;
                 hashMap1.clear();
                 for(Object object0: list0) {
@@ -419,7 +419,7 @@ public final class StoreConsumer implements Consumer {
     public final void syncProductIds(Pair pair20) {
         switch(this.type) {
             case 2: {
-                NullChecks.checkParameter(pair20, "it");
+                Intrinsics.checkNotNullParameter(pair20, "it");
                 boolean z = false;
                 HashMap hashMap0 = CartStore.itemStates;
                 for(Object object0: ((Iterable)pair20.getFirst())) {
@@ -443,7 +443,7 @@ public final class StoreConsumer implements Consumer {
                 return;
             }
             default: {
-                NullChecks.checkParameter(pair20, "it");
+                Intrinsics.checkNotNullParameter(pair20, "it");
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.brands;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.core.models.AppUser;
 
@@ -25,7 +25,7 @@ public final class UserConsumer implements Consumer {
     }
 
     public final void accept(User user) {
-        NullChecks.checkParameter(user, "it");
+        Intrinsics.checkNotNullParameter(user, "it");
         ScreenLifecycleTracker userMetaStore0 = this.otpManager.cartStore;
         String s = user.phoneNumber;
         // A null phone number is tracked as an empty string.

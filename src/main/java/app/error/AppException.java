@@ -1,6 +1,6 @@
 package app.error;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Throwable directly, so catch (Exception e) does not catch it.
@@ -17,8 +17,8 @@ public final class AppException extends Throwable {
     }
 
     public AppException(ErrorType2 ErrorType2, String str) {
-        NullChecks.checkNotNull(ErrorType2, "whichError");
-        NullChecks.checkNotNull(str, "errorMessage");
+        Intrinsics.checkNotNull(ErrorType2, "whichError");
+        Intrinsics.checkNotNull(str, "errorMessage");
         this.errorType = ErrorType2;
         this.message = str;
     }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -62,7 +62,7 @@ public enum ErrorType2 {
      * Rejects null, so the list is never null after this call.
      */
     public final void setErrors(List<String> list) {
-        NullChecks.checkNotNull(list, "<set-?>");
+        Intrinsics.checkNotNull(list, "<set-?>");
         this.errors = list;
     }
 }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DisplayTextItem implements Parcelable {
     /**
@@ -17,7 +17,7 @@ public class DisplayTextItem implements Parcelable {
      * textToDisplay must not be null and is checked here; the id has no range check.
      */
     public DisplayTextItem(String textToDisplay, long id) {
-        NullChecks.checkNotNull(textToDisplay, "textToDisplay");
+        Intrinsics.checkNotNull(textToDisplay, "textToDisplay");
         this.textToDisplay = textToDisplay;
         this.id = id;
     }
@@ -52,7 +52,7 @@ public class DisplayTextItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // Writes the text before the id; whatever reads this parcel must read them back in that
         // order.
         out.writeString(this.textToDisplay);
