@@ -31,7 +31,7 @@ import app.eventloop.CursorUtil;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation sheet for deleting the account. Nothing happens on click; the recorded choice is

@@ -2,7 +2,7 @@ package app.brasaza;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.features.brasaZa.BrasaZaEvent;
 import com.app.features.brasaZa.BrasaZaViewModel;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats card expiry input as MM/YY while typing. Each setText below runs this watcher again for
@@ -28,7 +28,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        Intrinsics.n(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String str = s.toString();
         Log.i("OtherTextWatchewrChange", "beforeWhen " + str);
         EditField editField = this.editField;
@@ -54,7 +54,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
                     editField.getEditText().setText(this.lastText);
                     editField.getEditText().setSelection(String.valueOf(editField.getEditText().getText()).length());
                     String string = editField.getContext().getString(R.string.msg_error_invalid);
-                    Intrinsics.m(string, "mTextInputLayout.context\u2026string.msg_error_invalid)");
+                    Intrinsics.checkNotNullExpressionValue(string, "mTextInputLayout.context\u2026string.msg_error_invalid)");
                     editField.showError(string);
                 } else {
                     editField.clearError();
@@ -71,7 +71,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
             // "12/3".
             if (charAt != '/' && !StringsKt.contains(str, '/', false)) {
                 String substring = str.substring(0, 2);
-                Intrinsics.m(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 editField.getEditText().setText(substring + "/" + charAt);
                 editField.getEditText().setSelection(String.valueOf(editField.getEditText().getText()).length());
                 Log.i("CardExpiryTextWatcher", "addSlashIfNotAddedAtEnd " + ((Object) editField.getEditText().getText()));
@@ -80,15 +80,15 @@ public final class CardExpiryTextWatcher implements TextWatcher {
             // Four characters without a slash, such as a pasted "1225", become "12/25".
             if (!StringsKt.contains(str, '/', false)) {
                 String substring2 = str.substring(0, 2);
-                Intrinsics.m(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String substring3 = str.substring(2, 4);
-                Intrinsics.m(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 Integer c03 = StringsKt.toIntOrNull(substring2);
                 if ((c03 != null ? c03.intValue() : 0) > 12) {
                     editField.getEditText().setText(this.lastText);
                     editField.getEditText().setSelection(String.valueOf(editField.getEditText().getText()).length());
                     String string3 = editField.getContext().getString(R.string.msg_error_invalid);
-                    Intrinsics.m(string3, "mTextInputLayout.context\u2026string.msg_error_invalid)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "mTextInputLayout.context\u2026string.msg_error_invalid)");
                     editField.showError(string3);
                 } else {
                     // Tells the nested call for the 5-character result to skip validation. That call
@@ -111,7 +111,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
                         throw e;
                     }
                     String string2 = editField.getContext().getString(R.string.msg_error_invalid);
-                    Intrinsics.m(string2, "mTextInputLayout.context\u2026string.msg_error_invalid)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "mTextInputLayout.context\u2026string.msg_error_invalid)");
                     editField.showError(string2);
                 }
                 Log.i("CardExpiryTextWatcher", "validateDateAndCallListener " + ((Object) editField.getEditText().getText()));

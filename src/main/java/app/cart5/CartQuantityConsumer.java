@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlin.text.StringsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,15 +68,15 @@ public final class CartQuantityConsumer implements Consumer {
 		IProductCart iProductCart = this.cartProduct;
 		String key = iProductCart.getKey();
 		productRepositoryHolder.getClass();
-		Intrinsics.n(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		CartEntry cartEntry = CartStore.getCartEntry(key);
-		Intrinsics.k(cartEntry);
+		Intrinsics.checkNotNull(cartEntry);
 		// A quantity equal to the stored one sends nothing.
 		if (!(quantity == cartEntry.quantity)) {
 			// Marks this key as updating and keeps the second value of the current state.
 			favoritesManager.getFavoritesMap().put(iProductCart.getKey(), new Pair(Boolean.TRUE, this.updateState.getSecond()));
 			CartEntry cartEntry2 = CartStore.getCartEntry(iProductCart.getKey());
-			Intrinsics.k(cartEntry2);
+			Intrinsics.checkNotNull(cartEntry2);
 			// An increase adds the item when it has no cart key, and otherwise updates its
 			// quantity.
 			if (cartEntry2.quantity < quantity) {
@@ -109,8 +109,8 @@ public final class CartQuantityConsumer implements Consumer {
 				ArrayList customizableOptions = selectedCustomizableOptionIds != null ? new ArrayList(selectedCustomizableOptionIds) : new ArrayList();
 				CartManager cartManager = productRepositoryHolder.repository;
 				cartManager.getClass();
-				Intrinsics.n(sku, "sku");
-				Intrinsics.n(productType, "productType");
+				Intrinsics.checkNotNullParameter(sku, "sku");
+				Intrinsics.checkNotNullParameter(productType, "productType");
 				// With no cart key, the item is added. Bundles send only bundle options, and other
 				// types send both option lists.
 				if (str == null) {
@@ -131,7 +131,7 @@ public final class CartQuantityConsumer implements Consumer {
 			}
 			// On a decrease, the entry must already have a cart key.
 			String str3 = cartEntry2.key;
-			Intrinsics.k(str3);
+			Intrinsics.checkNotNull(str3);
 			CartManager cartManager2 = productRepositoryHolder.repository;
 			cartManager2.getClass();
 			// Zero or a negative quantity removes the item. Any other value sets the new quantity.

@@ -4,7 +4,7 @@ package app.cart5;
 
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link text paired with an optional click action. Equality compares both fields.
@@ -27,7 +27,7 @@ public final class ClickableText {
             return false;
         }
         ClickableText clickableText = (ClickableText) obj;
-        return Intrinsics.d(this.text, clickableText.text) && Intrinsics.d(this.onClickAction, clickableText.onClickAction);
+        return Intrinsics.areEqual(this.text, clickableText.text) && Intrinsics.areEqual(this.onClickAction, clickableText.onClickAction);
     }
 
     @Override

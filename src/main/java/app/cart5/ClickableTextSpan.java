@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0, target must be an ActionCallback. For any other kind it must be a ClickableText, or
@@ -29,13 +29,13 @@ public final class ClickableTextSpan extends ClickableSpan {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Intrinsics.n(view, "widget");
+                Intrinsics.checkNotNullParameter(view, "widget");
                 // Cancels the view's pending input events so the tap is handled only by this span.
                 view.cancelPendingInputEvents();
                 ((Function0) this.target).invoke();
                 break;
             default:
-                Intrinsics.n(view, "textView");
+                Intrinsics.checkNotNullParameter(view, "textView");
                 Function0 actionCallback = ((ClickableText) this.target).onClickAction;
                 // A ClickableText without an action does nothing.
                 if (actionCallback != null) actionCallback.invoke();
@@ -47,7 +47,7 @@ public final class ClickableTextSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint textPaint) {
         switch (this.kind) {
             case 0:
-                Intrinsics.n(textPaint, "ds");
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 // The base style is applied first, then the color and underline are replaced with
                 // this span's own.
                 super.updateDrawState(textPaint);
@@ -55,7 +55,7 @@ public final class ClickableTextSpan extends ClickableSpan {
                 textPaint.setUnderlineText(this.underline);
                 break;
             default:
-                Intrinsics.n(textPaint, "ds");
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 super.updateDrawState(textPaint);
                 textPaint.setColor(this.textColor);
                 textPaint.setUnderlineText(this.underline);

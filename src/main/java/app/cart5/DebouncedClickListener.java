@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.LongRef;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops clicks that arrive less than interval ms after the last accepted one. A LongRef shared
@@ -31,14 +31,14 @@ public final class DebouncedClickListener implements View.OnClickListener {
 		LongRef lastClickTime = this.lastClickTime;
 		long interval = this.interval;
 		Function1 bannerClickListener = this.onClick;
-		Intrinsics.n(lastClickTime, "$lastClickTime");
-		Intrinsics.n(bannerClickListener, "$onClick");
+		Intrinsics.checkNotNullParameter(lastClickTime, "$lastClickTime");
+		Intrinsics.checkNotNullParameter(bannerClickListener, "$onClick");
 		long currentTimeMillis = System.currentTimeMillis();
 		if (currentTimeMillis - lastClickTime.element >= interval) {
 			// Updated only for accepted clicks, so repeated rapid taps do not keep extending the
 			// window.
 			lastClickTime.element = currentTimeMillis;
-			Intrinsics.m(view, "view");
+			Intrinsics.checkNotNullExpressionValue(view, "view");
 			bannerClickListener.invoke(view);
 		}
 	}

@@ -28,7 +28,7 @@ import org.koin.core.component.KoinComponent;
 
 import kotlin.LazyKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -73,7 +73,7 @@ public final class FavoritesManager implements KoinComponent {
      * Otherwise false is recorded in favoriteStates.
      */
     public final void toggleFavorite(IFavorableProduct product) {
-        Intrinsics.n(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         CartItemState itemState = CartStore.getItemState(product.getId());
         boolean shouldToggle = itemState != null &&
                 itemState.isPending != itemState.isSelected;
@@ -83,7 +83,7 @@ public final class FavoritesManager implements KoinComponent {
             // calls this method again, which sends another request only if the two values still
             // differ.
             CartItemState currentState = CartStore.getItemState(product.getId());
-            Intrinsics.k(currentState);
+            Intrinsics.checkNotNull(currentState);
             boolean pending = currentState.isPending;
 
             FavoriteToggleAction callback = new FavoriteToggleAction(this, product, 1);

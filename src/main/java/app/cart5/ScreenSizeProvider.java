@@ -13,7 +13,7 @@ import android.view.WindowMetrics;
 
 import androidx.core.content.ContextCompat;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeProvider {
     public final Context context;
@@ -28,7 +28,7 @@ public final class ScreenSizeProvider {
     public final Size getScreenSize() {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics currentWindowMetrics = ((WindowManager) this.context.getSystemService(WindowManager.class)).getCurrentWindowMetrics();
-            Intrinsics.m(currentWindowMetrics, "context.getSystemService\u2026ava).currentWindowMetrics");
+            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "context.getSystemService\u2026ava).currentWindowMetrics");
             return new Size(currentWindowMetrics.getBounds().width(), currentWindowMetrics.getBounds().height());
         }
         // Before API 30, the default display's real metrics are used. If there is no window

@@ -2,7 +2,7 @@ package app.verifyotp;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rayashop.store.R;
 

@@ -5,7 +5,7 @@ import android.widget.RatingBar;
 import com.app.features.add_rating.AddRatingFragment;
 import com.app.features.productdetails.databinding.FragmentAddRatingBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the submit button enabled only while the bar shows a rating above zero.

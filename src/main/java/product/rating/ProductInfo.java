@@ -1,6 +1,6 @@
 package product.rating;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product summary for the rating screen. image is the only field allowed to be null, and the other

@@ -1,6 +1,6 @@
 package com.dalderel.categories_feat_ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tinder.StateMachine;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggingInOnUserUnverified extends Lambda implements Function2 {
    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.tinder.StateMachine;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every handler registered here casts its state to LoginState.LoggingIn, so this block must be

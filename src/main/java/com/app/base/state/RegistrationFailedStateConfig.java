@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.tinder.StateMachine;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnStart is the only way out of RegistrationFailed registered here. A further failure event while

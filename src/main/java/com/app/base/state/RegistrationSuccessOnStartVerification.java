@@ -3,7 +3,7 @@ package com.app.base.state;
 import com.tinder.StateMachine;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p> Within the registration success phase if the onStartVerification event is detected, then we

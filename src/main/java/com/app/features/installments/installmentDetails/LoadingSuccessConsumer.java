@@ -1,6 +1,6 @@
 package com.app.features.installments.installmentDetails;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.installment.Installment;
 

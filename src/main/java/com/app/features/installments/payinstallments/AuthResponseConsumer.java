@@ -2,7 +2,7 @@ package com.app.features.installments.payinstallments;
 
 import com.app.core.rest.models.response.AuthPayResponse;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

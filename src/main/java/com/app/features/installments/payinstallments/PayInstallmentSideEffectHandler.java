@@ -5,7 +5,7 @@ import com.app.core.models.MpgsInput;
 import com.app.features.installments.databinding.FragmentPayInstallmentsBinding;
 import com.rayashop.store.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

@@ -1,6 +1,6 @@
 package com.app.features.installments.payinstallments;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
