@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clarity.HashCombiner;
 

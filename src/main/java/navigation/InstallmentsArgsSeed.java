@@ -2,7 +2,7 @@ package navigation;
 
 import com.app.core.enums.CheckoutType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentsArgsSeed {
     public final boolean isAuth;

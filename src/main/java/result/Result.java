@@ -1,7 +1,7 @@
 package result;
 
 import app.clarity.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state. Equality and hash cover status, data and errorMessage, so results with

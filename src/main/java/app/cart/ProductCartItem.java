@@ -17,7 +17,7 @@ import java.util.Set;
 
 import catalog.ProductType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

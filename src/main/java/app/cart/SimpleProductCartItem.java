@@ -11,7 +11,7 @@ import java.util.List;
 
 import catalog.ProductType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

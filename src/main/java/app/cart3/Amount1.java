@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable amount wrapper. Two null values compare equal, and a null value hashes to 0.
@@ -22,7 +22,7 @@ public final class Amount1 {
       return false;
     }
     Amount1 other = (Amount1) o;
-    if (!Intrinsics.areEqual(value, other.value)) {
+    if (!Intrinsics.areEqual((Object) value, other.value)) {
       return false;
     }
     return true;

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**

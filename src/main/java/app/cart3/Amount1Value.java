@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable amount wrapper. Null values compare equal and hash to 0, and equality requires another
@@ -23,7 +23,7 @@ public final class Amount1Value {
       return false;
     }
     Amount1Value other = (Amount1Value) o;
-    if (!Intrinsics.areEqual(value, other.value)) {
+    if (!Intrinsics.areEqual((Object) value, other.value)) {
       return false;
     }
     return true;

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable amount wrapper. equals matches only another Amount2 with an equal value, null included,
@@ -23,7 +23,7 @@ public final class Amount2 {
             return false;
         }
         Amount2 other = (Amount2) o;
-        if (!Intrinsics.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual((Object) value, other.value)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
 import app.clarity.HashCombiner;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs __typename with its fragment. hashCode dereferences both fields without checks, so both

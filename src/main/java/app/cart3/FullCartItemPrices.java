@@ -31,19 +31,19 @@ public final class FullCartItemPrices {
     }
     FullCartItemPrices other = (FullCartItemPrices) o;
     List discounts = other.discounts;
-    if (!runtime.Intrinsics.areEqual(this.discounts, discounts)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discounts, discounts)) {
       return false;
     }
-    if (!runtime.Intrinsics.areEqual(price, other.price)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(price, other.price)) {
       return false;
     }
-    if (!runtime.Intrinsics.areEqual(rowTotal, other.rowTotal)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(rowTotal, other.rowTotal)) {
       return false;
     }
-    if (!runtime.Intrinsics.areEqual(rowTotalIncludingTax, other.rowTotalIncludingTax)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(rowTotalIncludingTax, other.rowTotalIncludingTax)) {
       return false;
     }
-    if (!runtime.Intrinsics.areEqual(totalItemDiscount, other.totalItemDiscount)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(totalItemDiscount, other.totalItemDiscount)) {
       return false;
     }
     return true;

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import kotlin.jvm.functions.Function1;
 import com.app.ui.DropDownEditField;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropDownItemClickListener implements AdapterView.OnItemClickListener {
     public final DropDownEditField dropDown;

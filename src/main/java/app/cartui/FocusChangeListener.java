@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function1;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -11,7 +11,7 @@ import androidx.core.view.GravityCompat;
 
 import kotlin.jvm.functions.Function1;
 import com.rayashop.store.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio button with a label; the whole row toggles it.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import com.rayashop.store.R;
 import androidx.core.content.res.ResourcesCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.widget.TextViewCompat;
 
 /**

@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import io.reactivex.rxjava3.core.Single;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.flow.DeviceHolder;
 

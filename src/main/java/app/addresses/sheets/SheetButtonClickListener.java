@@ -2,7 +2,7 @@ package app.addresses.sheets;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 marks the sheet for deletion, and any other mode marks it closed. Both then dismiss, and

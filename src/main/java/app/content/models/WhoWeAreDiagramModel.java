@@ -3,7 +3,7 @@ package app.content.models;
 import app.clarity.HashCombiner;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhoWeAreDiagramModel {
     public final String desc;

@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumLookup {
     // Falls back to UNKNOWN__ when no constant has the given raw value.

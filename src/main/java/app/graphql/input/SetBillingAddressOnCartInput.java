@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the billing-address mutation input. Equality covers both fields, and toString

@@ -1,6 +1,6 @@
 package app.reviews.product;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSummary {
     public final String sku;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import navargs.BundleArgs;
 import app.clarity.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 

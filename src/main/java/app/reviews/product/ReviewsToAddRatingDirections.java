@@ -7,7 +7,7 @@ import com.rayashop.store.R;
 import navargs.BundleArgs;
 import app.clarity.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.app.features.splash.SplashActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -2,7 +2,7 @@ package app.splash.callbacks;
 
 import com.app.features.splash.SplashActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnFailureListener;
 

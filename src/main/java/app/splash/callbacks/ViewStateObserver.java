@@ -25,7 +25,7 @@ import result.LoadStatusType;
 import result.ResultStatus;
 import result.ViewState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;

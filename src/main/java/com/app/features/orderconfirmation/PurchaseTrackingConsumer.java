@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modules.SessionManager3;
 
