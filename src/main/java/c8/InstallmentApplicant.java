@@ -1,6 +1,6 @@
 package c8;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifiers for one installment application, fixed at construction.
@@ -10,8 +10,8 @@ public final class InstallmentApplicant {
     public final String nationalId;
 
     public InstallmentApplicant(String applicationId, String nationalId) {
-        Intrinsics.n(applicationId, "applicationId");
-        Intrinsics.n(nationalId, "nationalId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
         this.applicationId = applicationId;
         this.nationalId = nationalId;
     }

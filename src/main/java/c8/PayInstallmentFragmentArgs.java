@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import navargs.BundleArgs;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -53,7 +53,7 @@ public final class PayInstallmentFragmentArgs implements NavArgs {
             return false;
         }
         PayInstallmentFragmentArgs payInstallmentFragmentArgs = (PayInstallmentFragmentArgs) obj;
-        return Intrinsics.d(this.applicationId, payInstallmentFragmentArgs.applicationId) && Intrinsics.d(this.nationalId, payInstallmentFragmentArgs.nationalId);
+        return Intrinsics.areEqual(this.applicationId, payInstallmentFragmentArgs.applicationId) && Intrinsics.areEqual(this.nationalId, payInstallmentFragmentArgs.nationalId);
     }
 
     /**

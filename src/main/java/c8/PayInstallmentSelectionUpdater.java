@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deselecting a bill also deselects every bill after it, while selecting changes only that bill.
@@ -31,7 +31,7 @@ public final class PayInstallmentSelectionUpdater extends Lambda implements Func
     public final Object invoke(Object obj, Object installmentObj) {
         Boolean bool = (Boolean) obj;
         Installment installment = (Installment) installmentObj;
-        if (Intrinsics.d(bool, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
             int i = this.startIndex;
             int size = this.controller.getBills().size();
             while (i < size) {
@@ -42,7 +42,7 @@ public final class PayInstallmentSelectionUpdater extends Lambda implements Func
         // A startIndex outside the list throws. A null flag skips the loop but throws when
         // unboxed.
         PaymentRecord paymentRecord = (PaymentRecord) this.controller.getBills().get(this.startIndex);
-        Intrinsics.m(bool, "selected");
+        Intrinsics.checkNotNullExpressionValue(bool, "selected");
         paymentRecord.flagged = bool.booleanValue();
         // A rebuild is requested on every call, even if nothing changed.
         this.controller.requestModelBuild();

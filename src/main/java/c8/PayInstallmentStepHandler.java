@@ -30,7 +30,7 @@ import app.brands.UserHolder;
 
 import app.network2.ApiClientFactory;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.flow.InstallmentPaymentHandler;
 
@@ -57,7 +57,7 @@ public final class PayInstallmentStepHandler implements Function {
         switch (i) {
             case 0:
                 MgpsPaymentMethod mgpsPaymentMethod = (MgpsPaymentMethod) obj;
-                Intrinsics.n(mgpsPaymentMethod, "it");
+                Intrinsics.checkNotNullParameter(mgpsPaymentMethod, "it");
                 String amount = mgpsPaymentMethod.amount;
                 String merchantId = mgpsPaymentMethod.mpgsMerchantId;
                 if (merchantId == null) {
@@ -79,14 +79,14 @@ public final class PayInstallmentStepHandler implements Function {
                 payInstallmentViewModel.mpgsInput = new MpgsInput("", merchantId, orderId, tokenValue, amount);
                 return payInstallmentViewModel.sessionUseCase.generateToken(mgpsPaymentMethod.mpgsMerchantId, mgpsPaymentMethod.mpgsAuthorizationHeader);
             case 1:
-                Intrinsics.n((UpdateSessionResponse) obj, "it");
+                Intrinsics.checkNotNullParameter((UpdateSessionResponse) obj, "it");
                 PaymentService paymentService = payInstallmentViewModel.paymentService;
                 CardInput cardInput = payInstallmentViewModel.cardInput;
                 // Uses the card entered earlier; this step relies on it already being set.
-                Intrinsics.k(cardInput);
+                Intrinsics.checkNotNull(cardInput);
                 return paymentService.initiateAuth(cardInput, payInstallmentViewModel.getMpgsInput(), payInstallmentViewModel.orderSuffix);
             case 2:
-                Intrinsics.n((IniateAuthResponse) obj, "it");
+                Intrinsics.checkNotNullParameter((IniateAuthResponse) obj, "it");
                 PaymentService paymentService2 = payInstallmentViewModel.paymentService;
                 MpgsInput mpgsInput = payInstallmentViewModel.getMpgsInput();
                 String amountText = payInstallmentViewModel.getMpgsInput().getAmount();
@@ -127,7 +127,7 @@ public final class PayInstallmentStepHandler implements Function {
         PayInstallmentViewModel payInstallmentViewModel = this.model;
         switch (i) {
             case 3:
-                Intrinsics.n(authPayResponse, "it");
+                Intrinsics.checkNotNullParameter(authPayResponse, "it");
                 PaymentService paymentService = payInstallmentViewModel.paymentService;
                 MpgsInput mpgsInput = payInstallmentViewModel.getMpgsInput();
                 String amount = payInstallmentViewModel.getMpgsInput().getAmount();
@@ -158,7 +158,7 @@ public final class PayInstallmentStepHandler implements Function {
                         payInstallmentViewModel.orderSuffix + Long.parseLong(payInstallmentViewModel.getMpgsInput().getOrderId().replace("_", "")),
                         firstName, lastName, emailAddress, width, height).andThen(Single.just(authPayResponse));
             default:
-                Intrinsics.n(authPayResponse, "it");
+                Intrinsics.checkNotNullParameter(authPayResponse, "it");
                 InstallmentPaymentHandler payInstallmentUseCase = payInstallmentViewModel.payInstallmentUseCase;
                 String sessionId = payInstallmentViewModel.getMpgsInput().getSessionId();
                 // Any 3DS field that is missing, or a missing 3DS block, is sent as an empty
@@ -180,8 +180,8 @@ public final class PayInstallmentStepHandler implements Function {
                 }
                 String orderId = payInstallmentViewModel.getMpgsInput().getOrderId();
                 payInstallmentUseCase.getClass();
-                Intrinsics.n(sessionId, "sessionId");
-                Intrinsics.n(orderId, "installmentId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(orderId, "installmentId");
                 PaymentService paymentService2 = payInstallmentUseCase.unit;
                 paymentService2.getClass();
                 PaymentRemoteSource paymentRemoteSource = paymentService2.paymentApi;

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.app.features.installments.payinstallments.PayInstallmentFragment;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches WebView requests and posts the fragment's pending runnable, which submits the MPGS
@@ -34,7 +34,7 @@ public final class PayInstallmentWebClient extends WebViewClient {
         // runnable is posted rather than run because this callback runs off the main thread. With
         // no handler, nothing happens.
         WebResourceResponse shouldInterceptRequest = super.shouldInterceptRequest(webView, webResourceRequest);
-        if (Intrinsics.d(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "https://www.store.example/")) {
+        if (Intrinsics.areEqual(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "https://www.store.example/")) {
             PayInstallmentFragment payInstallmentFragment = this.fragment;
             Handler handler = payInstallmentFragment.handler;
             if (handler != null) {

@@ -7,7 +7,7 @@ import app.domain.sort.Brand;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.functions.Function;
 import offers.OfferData;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

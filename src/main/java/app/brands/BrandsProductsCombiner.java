@@ -9,7 +9,7 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.functions.BiFunction;
 import offers.OfferData;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import app.domain.sort.ProductResult;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

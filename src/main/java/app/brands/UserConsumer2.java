@@ -3,7 +3,7 @@ package app.brands;
 import com.app.core.models.AppUser;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind saves the received user through the holder. The kind only picks one of two identical

@@ -6,7 +6,7 @@ import app.installment.CartPagingSource;
 import app.installment.OrderService;
 import app.modules.SessionManager3;
 import analytics.AnalyticsTracker;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserHolder {
     public final OrderService cache;

@@ -7,7 +7,7 @@ import app.installment.ResponseMapper;
 import app.modules.SessionManager3;
 import app.network2.ApiClientFactory;
 import app.brands.StoreConsumer;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.Optional;

@@ -4,7 +4,7 @@ import app.clarity.HashCombiner;
 import adapter.DataClassSupport;
 import pi.CartItemInterface;
 import app.graphql.input.ProductStockStatus;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.cart4.CartEntry;
 import java.util.Map;
 
 import pi.CartLineInterface;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies one map entry: the key comes from the entry key, and the quantity and SKU come from the

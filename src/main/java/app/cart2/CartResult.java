@@ -5,7 +5,7 @@ import adapter.DataClassSupport;
 import app.clarity.HashCombiner;
 import pi.CartPricesInfo;
 import pi.CartResultInterface;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

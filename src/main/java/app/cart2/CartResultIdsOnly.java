@@ -4,7 +4,7 @@ import adapter.DataClassSupport;
 import app.clarity.HashCombiner;
 import pi.CartResultInterface;
 import pi.CartPricesInfo;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
 
 import java.util.List;

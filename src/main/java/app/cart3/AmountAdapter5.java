@@ -6,7 +6,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
@@ -20,14 +20,14 @@ public final class AmountAdapter5 implements Adapter {
      */
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Amount1 amount1 = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             amount1 = (Amount1) Adapters.c(ValueAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // amount1 is still null here when the response had no "amount" key.
-        Intrinsics.k(amount1);
+        Intrinsics.checkNotNull(amount1);
         return new PriceDiscount(amount1);
     }
 
@@ -37,9 +37,9 @@ public final class AmountAdapter5 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PriceDiscount priceDiscount = (PriceDiscount) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(priceDiscount, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(priceDiscount, "value");
         jsonWriter.name("amount");
         Adapters.c(ValueAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, priceDiscount.amount);
     }

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountValue2 {
     public final Double value;
@@ -25,7 +25,7 @@ public final class AmountValue2 {
         if (!(obj instanceof AmountValue2)) {
             return false;
         }
-        if (!Intrinsics.d(this.value, ((AmountValue2) obj).value)) {
+        if (!Intrinsics.areEqual((Object) this.value, ((AmountValue2) obj).value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountWrapper {
     public final Double value;
@@ -25,7 +25,7 @@ public final class AmountWrapper {
         if (!(obj instanceof AmountWrapper)) {
             return false;
         }
-        if (!Intrinsics.d(this.value, ((AmountWrapper) obj).value)) {
+        if (!Intrinsics.areEqual((Object) this.value, ((AmountWrapper) obj).value)) {
             return false;
         }
         return true;

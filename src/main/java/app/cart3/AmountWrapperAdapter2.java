@@ -6,7 +6,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
@@ -20,8 +20,8 @@ public final class AmountWrapperAdapter2 implements Adapter {
      */
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double value = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             value = (Double) Adapters.g.fromJson(jsonReader, customScalarAdapters);
@@ -36,9 +36,9 @@ public final class AmountWrapperAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AmountWrapper amountWrapper = (AmountWrapper) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(amountWrapper, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(amountWrapper, "value");
         jsonWriter.name("value");
         Adapters.g.toJson(jsonWriter, customScalarAdapters, amountWrapper.value);
     }

@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppCustomAttributes {
     public final String key;

@@ -41,6 +41,6 @@ public final class Attribute {
             return false;
         }
         Attribute attribute = (Attribute) obj;
-        return wg.Intrinsics.d(this.key, attribute.key) && wg.Intrinsics.d(this.label, attribute.label) && wg.Intrinsics.d(this.value, attribute.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, attribute.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, attribute.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, attribute.value);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the amount of one offered shipping method.

@@ -3,7 +3,7 @@ package app.cart3;
 import app.clarity.HashCombiner;
 import app.graphql.input.CountryCode;
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * firstName and lastName must be non-null, and the adapter requires both. Country, city, company

@@ -9,7 +9,7 @@ import app.graphql.input.CountryCode;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.adapter.CountryCodeAdapter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 

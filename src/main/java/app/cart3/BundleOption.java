@@ -2,7 +2,7 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uid and values must be non-null, because hashCode calls methods on both and throws otherwise.

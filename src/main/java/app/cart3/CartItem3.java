@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cart item's uid, quantity and product. toString labels it "Option1". quantity is a Double, so
@@ -39,7 +39,7 @@ public final class CartItem3 {
             if (d10 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(d11, d10)) {
+        } else if (!Intrinsics.areEqual((Object) d11, d10)) {
             return false;
         }
         ProductInfo productInfo = cartItem3.product;

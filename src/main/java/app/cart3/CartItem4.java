@@ -1,7 +1,7 @@
 package app.cart3;
 
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uid and options may each be null and then contribute 0 to the hash. With both null the hash is

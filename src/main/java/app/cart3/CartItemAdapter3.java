@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import app.graphql.OnSimpleCartItem2;
@@ -31,8 +31,8 @@ public final class CartItemAdapter3 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnBundleCartItem onBundleCartItem = null;
         Double quantity = null;
         String typename = null;
@@ -73,9 +73,9 @@ public final class CartItemAdapter3 implements Adapter {
                                     // prices is not passed through k like uid, product and
                                     // quantity. quantity is unboxed with doubleValue below, which
                                     // throws NullPointerException if it is null when reached.
-                                    Intrinsics.k(uid);
-                                    Intrinsics.k(product);
-                                    Intrinsics.k(quantity);
+                                    Intrinsics.checkNotNull(uid);
+                                    Intrinsics.checkNotNull(product);
+                                    Intrinsics.checkNotNull(quantity);
                                     return new CartItem5(typename, uid, prices, product, quantity.doubleValue(), onSimpleCartItem, onBundleCartItem);
                                 }
                                 throw new IllegalStateException("__typename was not found".toString());
@@ -103,9 +103,9 @@ public final class CartItemAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartItem5 cartItem5 = (CartItem5) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(cartItem5, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartItem5, "value");
         jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, cartItem5.typename);
         jsonWriter.name("uid");
@@ -125,7 +125,7 @@ public final class CartItemAdapter3 implements Adapter {
             productAdapter.toJson(mapJsonWriter, customScalarAdapters, product);
             mapJsonWriter.endObject();
             Object root = mapJsonWriter.root();
-            Intrinsics.k(root);
+            Intrinsics.checkNotNull(root);
             com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, root);
         } else {
             jsonWriter.beginObject();

@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.graphql.Subtotal;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GrandTotal;
 import app.graphql.TotalShipping;
 import app.graphql.TotalTax;

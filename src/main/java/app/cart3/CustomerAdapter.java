@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import app.graphql.adapter.TypenameDataAdapter;
@@ -26,8 +26,8 @@ public abstract class CustomerAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstname", "lastname", "date_of_birth", "wishlists", "national_id", "is_national_id_verified", "salary", "company_name", "national_photo", "custom_docs", "job_title", "phone_number", "email", "addresses"});
 
     public static UserFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -96,11 +96,11 @@ public abstract class CustomerAdapter implements Adapter {
                     // firstname, lastname, wishlists, phone_number and email go through k before
                     // construction. The other nine fields are passed on as read, and stay null
                     // when absent.
-                    Intrinsics.k(str);
-                    Intrinsics.k(str2);
-                    Intrinsics.k(arrayList);
-                    Intrinsics.k(str10);
-                    Intrinsics.k(str11);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(arrayList);
+                    Intrinsics.checkNotNull(str10);
+                    Intrinsics.checkNotNull(str11);
                     // Arguments follow RESPONSE_NAMES order, not grouping by type.
                     return new UserFragment(str, str2, str3, arrayList, str4, bool, str5, str6, str7, str8, str9, str10, str11, list);
             }
@@ -112,9 +112,9 @@ public abstract class CustomerAdapter implements Adapter {
      * the output has the layout read expects.
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserFragment userFragment) throws IOException {
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(userFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userFragment, "value");
         jsonWriter.name("firstname");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, userFragment.firstName);
         jsonWriter.name("lastname");

@@ -2,7 +2,7 @@ package app.cart3;
 
 import java.util.List;
 import text.StringBuilderUtils;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an options list that may be null. Equality delegates to the list, so both element order

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals tolerates a null amount, but hashCode dereferences amount directly, so amount must be

@@ -25,8 +25,8 @@ public final class FinancingInfoAdapter implements Adapter {
      */
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        wg.Intrinsics.n(reader, "reader");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double interest = null;
         Integer months = null;
         Integer downPayment = null;
@@ -53,9 +53,9 @@ public final class FinancingInfoAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Plan plan = (Plan) value;
-        wg.Intrinsics.n(jsonWriter, "writer");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        wg.Intrinsics.n(plan, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "value");
 
         // Fields are written in RESPONSE_NAMES order, and nulls are written as well.
         jsonWriter.name("months");

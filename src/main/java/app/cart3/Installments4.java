@@ -1,7 +1,7 @@
 package app.cart3;
 
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clarity.HashCombiner;
 
 public final class Installments4 {
@@ -22,7 +22,7 @@ public final class Installments4 {
         if (!(obj instanceof Installments4)) {
             return false;
         }
-        if (!Intrinsics.d(this.installmentData, ((Installments4) obj).installmentData)) {
+        if (!Intrinsics.areEqual(this.installmentData, ((Installments4) obj).installmentData)) {
             return false;
         }
         return true;

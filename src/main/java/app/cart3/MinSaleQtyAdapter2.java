@@ -6,7 +6,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
@@ -20,8 +20,8 @@ public final class MinSaleQtyAdapter2 implements Adapter {
      */
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double value = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             value = (Double) Adapters.g.fromJson(jsonReader, customScalarAdapters);
@@ -36,9 +36,9 @@ public final class MinSaleQtyAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StockQtyTerm stockQtyTerm = (StockQtyTerm) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(stockQtyTerm, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(stockQtyTerm, "value");
         jsonWriter.name("min_sale_qty");
         Adapters.g.toJson(jsonWriter, customScalarAdapters, stockQtyTerm.minSaleQty);
     }

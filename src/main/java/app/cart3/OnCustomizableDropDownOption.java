@@ -1,7 +1,7 @@
 package app.cart3;
 
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clarity.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Option3 {
     public final Integer count;
@@ -35,13 +35,13 @@ public final class Option3 {
             return false;
         }
         Option3 option3 = (Option3) obj;
-        if (!Intrinsics.d(this.label, option3.label)) {
+        if (!Intrinsics.areEqual(this.label, option3.label)) {
             return false;
         }
-        if (!Intrinsics.d(this.count, option3.count)) {
+        if (!Intrinsics.areEqual(this.count, option3.count)) {
             return false;
         }
-        if (!Intrinsics.d(this.value, option3.value)) {
+        if (!Intrinsics.areEqual(this.value, option3.value)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Seller;
 
 /**

@@ -21,8 +21,8 @@ public final class PaymentMethodAdapter3 implements Adapter {
      */
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        wg.Intrinsics.n(reader, "reader");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String method = null;
         String methodName = null;
         String logo = null;
@@ -55,9 +55,9 @@ public final class PaymentMethodAdapter3 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InstallmentDatum4 value  = (InstallmentDatum4) obj;
-        wg.Intrinsics.n(jsonWriter, "writer");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        wg.Intrinsics.n(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         // All four names are always written in list order, nulls included.
         jsonWriter.name("method");

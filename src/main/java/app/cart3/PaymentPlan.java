@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentPlan {
     public final Double interest;
@@ -25,7 +25,7 @@ public final class PaymentPlan {
             return false;
         }
         PaymentPlan paymentPlan = (PaymentPlan) obj;
-        return Intrinsics.areEqual(this.months, paymentPlan.months) && Intrinsics.areEqual(this.down_payment, paymentPlan.down_payment) && Intrinsics.areEqual(this.interest, paymentPlan.interest);
+        return Intrinsics.areEqual(this.months, paymentPlan.months) && Intrinsics.areEqual(this.down_payment, paymentPlan.down_payment) && Intrinsics.areEqual((Object) this.interest, paymentPlan.interest);
     }
 
     /**

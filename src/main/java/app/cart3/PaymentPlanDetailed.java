@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one payment plan as read from a response. Every field may be null.
@@ -30,7 +30,7 @@ public final class PaymentPlanDetailed {
             return false;
         }
         PaymentPlanDetailed paymentPlanDetailed = (PaymentPlanDetailed) obj;
-        return Intrinsics.areEqual(this.months, paymentPlanDetailed.months) && Intrinsics.areEqual(this.downPaymentPercentage, paymentPlanDetailed.downPaymentPercentage) && Intrinsics.areEqual(this.down_payment, paymentPlanDetailed.down_payment) && Intrinsics.areEqual(this.interest, paymentPlanDetailed.interest);
+        return Intrinsics.areEqual(this.months, paymentPlanDetailed.months) && Intrinsics.areEqual((Object) this.downPaymentPercentage, paymentPlanDetailed.downPaymentPercentage) && Intrinsics.areEqual(this.down_payment, paymentPlanDetailed.down_payment) && Intrinsics.areEqual((Object) this.interest, paymentPlanDetailed.interest);
     }
 
     /**

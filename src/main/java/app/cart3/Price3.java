@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Price;
 
 /**
@@ -24,7 +24,7 @@ public final class Price3 {
             return false;
         }
         Price3 price3 = (Price3) obj;
-        return Intrinsics.areEqual(this.value, price3.value);
+        return Intrinsics.areEqual((Object) this.value, price3.value);
     }
 
     @Override

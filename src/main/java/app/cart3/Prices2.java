@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with FullCartPrices data. Equality, hash and string form use both fields.

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Prices3 {
     public final BasicCartPrices basicCartPrices;
@@ -23,10 +23,10 @@ public final class Prices3 {
             return false;
         }
         Prices3 prices3 = (Prices3) obj;
-        if (!Intrinsics.d(this.typename, prices3.typename)) {
+        if (!Intrinsics.areEqual(this.typename, prices3.typename)) {
             return false;
         }
-        if (!Intrinsics.d(this.basicCartPrices, prices3.basicCartPrices)) {
+        if (!Intrinsics.areEqual(this.basicCartPrices, prices3.basicCartPrices)) {
             return false;
         }
         return true;

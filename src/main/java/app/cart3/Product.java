@@ -32,7 +32,7 @@ public final class Product {
      * dereferences it.
      */
     public Product(String typename, int id, String name, List stockQtyTerm, Boolean isBestSeller, Double averageRating, double ratingSummary, Installments4 installments, Double onlyXLeftInStock, PriceRange2 priceRange, String sku, String urlKey, Thumbnail thumbnail, ProductStockStatus stockStatus, OnCustomizableProductInterface onCustomizableProductInterface, OnBundleProduct onBundleProduct) {
-        wg.Intrinsics.n(typename, "__typename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.id = id;
         this.name = name;
@@ -135,6 +135,6 @@ public final class Product {
         Product product = (Product) obj;
         // rating_summary uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in line
         // with the bit-based hash.
-        return wg.Intrinsics.d(this.typename, product.typename) && this.id == product.id && wg.Intrinsics.d(this.name, product.name) && wg.Intrinsics.d(this.stockQtyTerm, product.stockQtyTerm) && wg.Intrinsics.d(this.is_best_seller, product.is_best_seller) && wg.Intrinsics.d(this.average_rating, product.average_rating) && Double.compare(this.rating_summary, product.rating_summary) == 0 && wg.Intrinsics.d(this.installments, product.installments) && wg.Intrinsics.d(this.only_x_left_in_stock, product.only_x_left_in_stock) && wg.Intrinsics.d(this.price_range, product.price_range) && wg.Intrinsics.d(this.sku, product.sku) && wg.Intrinsics.d(this.url_key, product.url_key) && wg.Intrinsics.d(this.thumbnail, product.thumbnail) && this.stock_status == product.stock_status && wg.Intrinsics.d(this.onCustomizableProductInterface, product.onCustomizableProductInterface) && wg.Intrinsics.d(this.onBundleProduct, product.onBundleProduct);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, product.typename) && this.id == product.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, product.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.stockQtyTerm, product.stockQtyTerm) && kotlin.jvm.internal.Intrinsics.areEqual(this.is_best_seller, product.is_best_seller) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.average_rating, product.average_rating) && Double.compare(this.rating_summary, product.rating_summary) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.installments, product.installments) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.only_x_left_in_stock, product.only_x_left_in_stock) && kotlin.jvm.internal.Intrinsics.areEqual(this.price_range, product.price_range) && kotlin.jvm.internal.Intrinsics.areEqual(this.sku, product.sku) && kotlin.jvm.internal.Intrinsics.areEqual(this.url_key, product.url_key) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, product.thumbnail) && this.stock_status == product.stock_status && kotlin.jvm.internal.Intrinsics.areEqual(this.onCustomizableProductInterface, product.onCustomizableProductInterface) && kotlin.jvm.internal.Intrinsics.areEqual(this.onBundleProduct, product.onBundleProduct);
     }
 }

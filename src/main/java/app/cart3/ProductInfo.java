@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.graphql.input.ProductStockStatus;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uid must be non-null because hashCode dereferences it. onlyXLeftInStock, stockStatus and sku may
@@ -33,7 +33,7 @@ public final class ProductInfo {
         }
         ProductInfo productInfo = (ProductInfo) other;
         // stockStatus is compared by reference. toString prints the label "Product1".
-        return Intrinsics.areEqual(this.uid, productInfo.uid) && Intrinsics.areEqual(this.onlyXLeftInStock, productInfo.onlyXLeftInStock) && this.stockStatus == productInfo.stockStatus && Intrinsics.areEqual(this.sku, productInfo.sku);
+        return Intrinsics.areEqual(this.uid, productInfo.uid) && Intrinsics.areEqual((Object) this.onlyXLeftInStock, productInfo.onlyXLeftInStock) && this.stockStatus == productInfo.stockStatus && Intrinsics.areEqual(this.sku, productInfo.sku);
     }
 
     @Override

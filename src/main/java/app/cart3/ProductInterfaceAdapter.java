@@ -23,8 +23,8 @@ public final class ProductInterfaceAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The loop reads only the five plain fields. The first name outside the list stops it and
         // switches to fragment parsing, which needs __typename already read.
-        wg.Intrinsics.n(reader, "reader");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nameTypename = null;
 
         Integer id = null;
@@ -75,9 +75,9 @@ public final class ProductInterfaceAdapter implements Adapter {
                     }
                     // id and sku are required. stock_status, only_x_left_in_stock and both
                     // fragments may be null.
-                    wg.Intrinsics.k(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                     int iId = id;
-                    wg.Intrinsics.k(sku);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sku);
                     return new Product2(nameTypename, iId, sku, stockStatus, onlyXLeftInStock, customizableProductOptions2, onBundleProduct2);
                 }
             }
@@ -87,9 +87,9 @@ public final class ProductInterfaceAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product2 product = (Product2) value;
-        wg.Intrinsics.n(jsonWriter, "writer");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        wg.Intrinsics.n(product, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "value");
 
         jsonWriter.name("__typename");
         Adapter stringAdapter = l4.Adapters.StringAdapter;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.clarity.HashCombiner;
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shipping address. Every field may be null.

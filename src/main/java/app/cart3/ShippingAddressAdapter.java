@@ -18,9 +18,9 @@ public abstract class ShippingAddressAdapter implements Adapter {
     /** Static function to parse data for bean [ShippingAddressFields] from a stream with [p4.JsonReader] */
     public static ShippingAddressFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // firstname, lastname, street and region start as null. When the loop ends they are passed
-        // to wg.Intrinsics.k before the object is built.
-        wg.Intrinsics.n(reader, "reader");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        // to Intrinsics.checkNotNull before the object is built.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstname = null;
         String lastname = null;
         ArrayList streetArray = null;
@@ -101,10 +101,10 @@ public abstract class ShippingAddressAdapter implements Adapter {
                 default:
                     // Only these four are checked, so every other field may stay null if the
                     // response lacks it.
-                    wg.Intrinsics.k(firstname);
-                    wg.Intrinsics.k(lastname);
-                    wg.Intrinsics.k(streetArray);
-                    wg.Intrinsics.k(region);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(firstname);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(lastname);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(streetArray);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(region);
                     return new ShippingAddressFields(firstname, lastname, streetArray, floor, building, apartment, addressName, company, postcode, phone, shipMethods, selectedShipMethod, country, region, city);
             }
         }
@@ -112,9 +112,9 @@ public abstract class ShippingAddressAdapter implements Adapter {
 
     /** Static function to write data for bean [ShippingAddressFields] as JSON object with [p4.JsonWriter] */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShippingAddressFields address) throws IOException {
-        wg.Intrinsics.n(writer, "writer");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        wg.Intrinsics.n(address, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "value");
 
         // Names are written in FIELD_NAMES order, and every field is written whether null or not.
         writer.name("firstname");

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional subtotal that is compared by value. A null value hashes to 0, so two empty
@@ -22,7 +22,7 @@ public final class SubtotalExcludingTax2 {
             return false;
         }
         SubtotalExcludingTax2 subtotalExcludingTax2 = (SubtotalExcludingTax2) obj;
-        return Intrinsics.areEqual(this.value, subtotalExcludingTax2.value);
+        return Intrinsics.areEqual((Object) this.value, subtotalExcludingTax2.value);
     }
 
     public final int hashCode() {

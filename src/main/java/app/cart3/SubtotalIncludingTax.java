@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one subtotal amount that may be null. Equality and hash depend on that value alone.
@@ -20,7 +20,7 @@ public final class SubtotalIncludingTax {
         if (!(obj instanceof SubtotalIncludingTax)) {
             return false;
         }
-        return Intrinsics.areEqual(this.value, ((SubtotalIncludingTax) obj).value);
+        return Intrinsics.areEqual((Object) this.value, ((SubtotalIncludingTax) obj).value);
     }
 
     public final int hashCode() {

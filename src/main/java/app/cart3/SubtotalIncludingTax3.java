@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nullable Double. A null value hashes to 0, so two instances with no value share a
@@ -22,7 +22,7 @@ public final class SubtotalIncludingTax3 {
         if (!(other instanceof SubtotalIncludingTax3)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.value, ((SubtotalIncludingTax3) other).value)) {
+        if (Intrinsics.areEqual((Object) this.value, ((SubtotalIncludingTax3) other).value)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one discounted subtotal, excluding tax, that may be null. Equality and hash depend on that
@@ -21,7 +21,7 @@ public final class SubtotalWithDiscountExcludingTax {
         if (!(obj instanceof SubtotalWithDiscountExcludingTax)) {
             return false;
         }
-        return Intrinsics.areEqual(this.value, ((SubtotalWithDiscountExcludingTax) obj).value);
+        return Intrinsics.areEqual((Object) this.value, ((SubtotalWithDiscountExcludingTax) obj).value);
     }
 
     public final int hashCode() {

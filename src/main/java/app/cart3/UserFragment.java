@@ -3,7 +3,7 @@ package app.cart3;
 import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same fourteen fields. When a

@@ -20,8 +20,8 @@ public final class ValueDoubleAdapter implements Adapter {
      */
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        wg.Intrinsics.n(reader, "reader");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double value = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             value = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -32,9 +32,9 @@ public final class ValueDoubleAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AmountValue amountValue = (AmountValue) value;
-        wg.Intrinsics.n(jsonWriter, "writer");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        wg.Intrinsics.n(amountValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amountValue, "value");
         // value is always written, as null when absent.
         jsonWriter.name("value");
         l4.Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, amountValue.value);

@@ -7,7 +7,7 @@ import com.app.features.form.FormFragment;
 import app.modules.NavigationHolder;
 import navigation.NavigationUtils;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons on the form screen, picked by the variant given at
@@ -25,12 +25,12 @@ public final class FormActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i10 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getImagePickerLauncher().launch("image/*");
                 return;
             default:
                 int i11 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((NavigationHolder) this$0.getSecondaryLazy().getValue()).getClass();
                 NavigationUtils.findNavController(this$0).navigateUp();
                 return;

@@ -30,7 +30,7 @@ import java.io.UnsupportedEncodingException;
 
 import androidx.viewbinding.ViewBinding;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per button on the form screen; both actions read and change state on the same
@@ -56,8 +56,8 @@ public final class FormBindingClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i10 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(this$0, "this$0");
-                Intrinsics.n(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
                 Uri uri = this$0.getImageUri();
                 // Without a picked image the encoding is skipped and validation still runs.
                 if (uri != null) {
@@ -87,14 +87,14 @@ public final class FormBindingClickListener implements View.OnClickListener {
                         }
                         // Flag 0 is Base64.DEFAULT, which breaks long output into lines.
                         String strEncodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-                        Intrinsics.m(strEncodeToString, "encodeToString(\n        …e64.DEFAULT\n            )");
+                        Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(\n        …e64.DEFAULT\n            )");
                         StringsKt.replace(strEncodeToString, "\n", "", false);
                     } catch (UnsupportedEncodingException e10) {
                         e10.printStackTrace();
                     }
                 }
                 ViewBinding viewBinding = this$0.getBinding();
-                Intrinsics.k(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 FragmentFormBinding fragmentFormBinding2 = (FragmentFormBinding) viewBinding;
                 // Non-short-circuit & runs every validator, so each invalid field shows its error
                 // in one pass, not just the first one.
@@ -110,11 +110,11 @@ public final class FormBindingClickListener implements View.OnClickListener {
                     EditField editFieldEtName = fragmentFormBinding.nameField;
                     String strG3 = DiUtils.g(editFieldEtName, "etName", editFieldEtName);
                     EditField editFieldEtPhone = fragmentFormBinding.phoneField;
-                    Intrinsics.m(editFieldEtPhone, "etPhone");
+                    Intrinsics.checkNotNullExpressionValue(editFieldEtPhone, "etPhone");
                     String.valueOf(EditField.getText(editFieldEtPhone));
                     String type = ((FormFragmentArgs) this$0.getArgsLazy().getValue()).formType;
                     formViewModel.getClass();
-                    Intrinsics.n(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     // The submit event goes out before the request is built.
                     formViewModel.dispatch(FormEvent.OnSubmit.INSTANCE);
                     // Success is handled by IndexedConsumer and failure by FailureHandler, both
@@ -122,7 +122,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                     Disposable disposable = formViewModel.getFormRepository().submitOrder(strG, strG2, strG3, type).observeOn(formViewModel.getUiScheduler())
                             .subscribe(() -> formViewModel.dispatch(FormEvent.OnSuccess.INSTANCE), new NetworkErrorHandler(new FailureHandler(formViewModel)));
                     CompositeDisposable compositeDisposable = formViewModel.getCompositeDisposable();
-                    Intrinsics.n(compositeDisposable, "compositeDisposable");
+                    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                     // The subscription is kept in the view model's composite disposable rather
                     // than dropped.
                     compositeDisposable.add(disposable);
@@ -130,17 +130,17 @@ public final class FormBindingClickListener implements View.OnClickListener {
                 break;
             default:
                 int i11 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(this$0, "this$0");
-                Intrinsics.n(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
                 // With imageUri cleared, the next submit skips image encoding.
                 this$0.setImageUri(null);
                 View tvUploaded = fragmentFormBinding.uploadedTextView;
-                Intrinsics.m(tvUploaded, "tvUploaded");
+                Intrinsics.checkNotNullExpressionValue(tvUploaded, "tvUploaded");
                 // 8 is View.GONE and the 0 below is View.VISIBLE, swapping the uploaded label back
                 // to the upload prompt.
                 tvUploaded.setVisibility(8);
                 View tvUpload = fragmentFormBinding.uploadTextView;
-                Intrinsics.m(tvUpload, "tvUpload");
+                Intrinsics.checkNotNullExpressionValue(tvUpload, "tvUpload");
                 tvUpload.setVisibility(0);
                 break;
         }

@@ -12,7 +12,7 @@ import app.cartui.InputValidator;
 
 import app.graphql.adapter.DiUtils;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per field. Every branch rejects empty text with fieldrequired before any pattern
@@ -36,8 +36,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
         switch (i) {
             case 0:
                 int i6 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etEmail = fragmentFormBinding.emailField;
                 if (text.length() == 0) {
                     etEmail.setErrorMessage(R.string.fieldrequired);
@@ -52,8 +52,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 return false;
             case 1:
                 int i10 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etPhone = fragmentFormBinding.phoneField;
                 if (text.length() == 0) {
                     etPhone.setErrorMessage(R.string.fieldrequired);
@@ -69,8 +69,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 return false;
             case 2:
                 int i11 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etName = fragmentFormBinding.nameField;
                 if (text.length() == 0) {
                     etName.setErrorMessage(R.string.fieldrequired);
@@ -87,8 +87,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 return false;
             default:
                 int i12 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etComment = fragmentFormBinding.commentField;
                 // The comment only has to be non-empty.
                 if (text.length() == 0) {

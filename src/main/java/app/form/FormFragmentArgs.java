@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import navargs.BundleArgs;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -42,7 +42,7 @@ public final class FormFragmentArgs implements NavArgs {
         }
         FormFragmentArgs formFragmentArgs = (FormFragmentArgs) obj;
         // Equality and hash use only formType; hashCode throws if the constructor got null.
-        return Intrinsics.d(this.formType, formFragmentArgs.formType);
+        return Intrinsics.areEqual(this.formType, formFragmentArgs.formType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.form;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormTypeHolder {
     /**
@@ -9,7 +9,7 @@ public final class FormTypeHolder {
     public final String type;
 
     public FormTypeHolder(String type) {
-        Intrinsics.n(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 }

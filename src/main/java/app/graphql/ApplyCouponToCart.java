@@ -1,6 +1,6 @@
 package app.graphql;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyCouponToCart {
     public final CartDetails2 cart;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableCity2 {
     public final String code;
@@ -38,7 +38,7 @@ public final class AvailableCity2 {
                 result = false;
             } else {
                 AvailableCity2 availableCity2 = (AvailableCity2) obj;
-                if (!Intrinsics.d(this.name, availableCity2.name) || !Intrinsics.d(this.id, availableCity2.id) || !Intrinsics.d(this.code, availableCity2.code)) {
+                if (!Intrinsics.areEqual(this.name, availableCity2.name) || !Intrinsics.areEqual(this.id, availableCity2.id) || !Intrinsics.areEqual(this.code, availableCity2.code)) {
                     return false;
                 }
             }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clarity.HashCombiner;
 
 public final class Bestsellers {
@@ -25,7 +25,7 @@ public final class Bestsellers {
         if (this != obj) {
             if (!(obj instanceof Bestsellers)) {
                 result = false;
-            } else if (!Intrinsics.d(this.items, ((Bestsellers) obj).items)) {
+            } else if (!Intrinsics.areEqual(this.items, ((Bestsellers) obj).items)) {
                 return false;
             }
         }

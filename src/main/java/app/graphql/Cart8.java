@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Cart8 {
     public final String id;
@@ -25,7 +25,7 @@ public final class Cart8 {
         if (this != obj) {
             if (!(obj instanceof Cart8)) {
                 result = false;
-            } else if (!Intrinsics.d(this.id, ((Cart8) obj).id)) {
+            } else if (!Intrinsics.areEqual(this.id, ((Cart8) obj).id)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartResponse2 {
     public final Cart4 cart;
@@ -19,7 +19,7 @@ public final class CartResponse2 {
         if (this != obj) {
             if (!(obj instanceof CartResponse2)) {
                 result = false;
-            } else if (!Intrinsics.d(this.cart, ((CartResponse2) obj).cart)) {
+            } else if (!Intrinsics.areEqual(this.cart, ((CartResponse2) obj).cart)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo3.api.Operation;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesData4 implements Operation.Data {
     public final Categories3 categories;

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import spec.DocumentSpec;
 import support.DataClassSupport;
 import app.graphql.io.QueryWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 

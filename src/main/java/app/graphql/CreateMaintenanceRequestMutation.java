@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 
@@ -61,7 +61,7 @@ public final class CreateMaintenanceRequestMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to Intrinsics.h0, which receives the whole mutation
         // rather than individual fields.
         app.graphql.io.QueryWriter.write(jsonWriter, customScalarAdapters, this);
@@ -86,7 +86,7 @@ public final class CreateMaintenanceRequestMutation implements Mutation {
                 result = false;
             } else {
                 CreateMaintenanceRequestMutation createMaintenanceRequestMutation = (CreateMaintenanceRequestMutation) obj;
-                if (!Intrinsics.d(this.name, createMaintenanceRequestMutation.name) || !Intrinsics.d(this.phone, createMaintenanceRequestMutation.phone) || !Intrinsics.d(this.brand, createMaintenanceRequestMutation.brand) || !Intrinsics.d(this.category, createMaintenanceRequestMutation.category) || !Intrinsics.d(this.productModel, createMaintenanceRequestMutation.productModel) || !Intrinsics.d(this.serialNumber, createMaintenanceRequestMutation.serialNumber) || !Intrinsics.d(this.serviceType, createMaintenanceRequestMutation.serviceType) || !Intrinsics.d(this.storeLocation, createMaintenanceRequestMutation.storeLocation)) {
+                if (!Intrinsics.areEqual(this.name, createMaintenanceRequestMutation.name) || !Intrinsics.areEqual(this.phone, createMaintenanceRequestMutation.phone) || !Intrinsics.areEqual(this.brand, createMaintenanceRequestMutation.brand) || !Intrinsics.areEqual(this.category, createMaintenanceRequestMutation.category) || !Intrinsics.areEqual(this.productModel, createMaintenanceRequestMutation.productModel) || !Intrinsics.areEqual(this.serialNumber, createMaintenanceRequestMutation.serialNumber) || !Intrinsics.areEqual(this.serviceType, createMaintenanceRequestMutation.serviceType) || !Intrinsics.areEqual(this.storeLocation, createMaintenanceRequestMutation.storeLocation)) {
                     return false;
                 }
             }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.cart3.FullCartItems;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerCart2 {
     public final FullCartItems fullCartItems;
@@ -25,7 +25,7 @@ public final class CustomerCart2 {
                 result = false;
             } else {
                 CustomerCart2 customerCart2 = (CustomerCart2) obj;
-                if (!Intrinsics.d(this.typename, customerCart2.typename) || !Intrinsics.d(this.fullCartItems, customerCart2.fullCartItems)) {
+                if (!Intrinsics.areEqual(this.typename, customerCart2.typename) || !Intrinsics.areEqual(this.fullCartItems, customerCart2.fullCartItems)) {
                     return false;
                 }
             }

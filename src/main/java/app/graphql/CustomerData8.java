@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo3.api.Operation;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerData8 implements Operation.Data {
     public final Customer6 customer;
@@ -21,7 +21,7 @@ public final class CustomerData8 implements Operation.Data {
         if (this != obj) {
             if (!(obj instanceof CustomerData8)) {
                 result = false;
-            } else if (!Intrinsics.d(this.customer, ((CustomerData8) obj).customer)) {
+            } else if (!Intrinsics.areEqual(this.customer, ((CustomerData8) obj).customer)) {
                 return false;
             }
         }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class FetchProductStockUpdateQuery implements Query {
     public static final OperationSpecFactory SPEC = new OperationSpecFactory(19, 0);
 
     public FetchProductStockUpdateQuery(String sku) {
-        Intrinsics.n(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
     }
 
@@ -42,7 +42,7 @@ public final class FetchProductStockUpdateQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // sku is always written, because this query has no optional variable.
         jsonWriter.name("sku");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, this.sku);
@@ -65,7 +65,7 @@ public final class FetchProductStockUpdateQuery implements Query {
         if (this != obj) {
             if (!(obj instanceof FetchProductStockUpdateQuery)) {
                 result = false;
-            } else if (!Intrinsics.d(this.sku, ((FetchProductStockUpdateQuery) obj).sku)) {
+            } else if (!Intrinsics.areEqual(this.sku, ((FetchProductStockUpdateQuery) obj).sku)) {
                 return false;
             }
         }

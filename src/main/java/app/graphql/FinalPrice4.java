@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinalPrice4 {
     public final Double value;
@@ -22,7 +22,7 @@ public final class FinalPrice4 {
         if (this != obj) {
             if (!(obj instanceof FinalPrice4)) {
                 result = false;
-            } else if (!Intrinsics.d(this.value, ((FinalPrice4) obj).value)) {
+            } else if (!Intrinsics.areEqual((Object) this.value, ((FinalPrice4) obj).value)) {
                 return false;
             }
         }

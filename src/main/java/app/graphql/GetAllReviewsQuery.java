@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import serializer.ArrayUtils;
 import spec.OperationSpec;
 import support.DataClassSupport;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 

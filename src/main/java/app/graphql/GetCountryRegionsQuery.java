@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class GetCountryRegionsQuery implements Query {
     public static final OperationSpec SPEC = new OperationSpec(23, 0);
 
     public GetCountryRegionsQuery(String countryId) {
-        Intrinsics.n(countryId, "countryId");
+        Intrinsics.checkNotNullParameter(countryId, "countryId");
         this.countryId = countryId;
     }
 
@@ -42,7 +42,7 @@ public final class GetCountryRegionsQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // countryId is always written, because this query has no optional variable.
         jsonWriter.name("countryId");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, this.countryId);
@@ -65,7 +65,7 @@ public final class GetCountryRegionsQuery implements Query {
         if (this != obj) {
             if (!(obj instanceof GetCountryRegionsQuery)) {
                 result = false;
-            } else if (!Intrinsics.d(this.countryId, ((GetCountryRegionsQuery) obj).countryId)) {
+            } else if (!Intrinsics.areEqual(this.countryId, ((GetCountryRegionsQuery) obj).countryId)) {
                 return false;
             }
         }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 
@@ -44,7 +44,7 @@ public final class GetFavoritesIdsOnlyQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each paging value is written only when it is a b0_2. Otherwise its key is omitted from
         // the JSON, and neither key depends on the other.
         Optional optionalPageSize = this.pageSize;
@@ -77,7 +77,7 @@ public final class GetFavoritesIdsOnlyQuery implements Query {
                 result = false;
             } else {
                 GetFavoritesIdsOnlyQuery getFavoritesIdsOnlyQuery = (GetFavoritesIdsOnlyQuery) obj;
-                if (!Intrinsics.d(this.pageSize, getFavoritesIdsOnlyQuery.pageSize) || !Intrinsics.d(this.currentPage, getFavoritesIdsOnlyQuery.currentPage)) {
+                if (!Intrinsics.areEqual(this.pageSize, getFavoritesIdsOnlyQuery.pageSize) || !Intrinsics.areEqual(this.currentPage, getFavoritesIdsOnlyQuery.currentPage)) {
                     return false;
                 }
             }

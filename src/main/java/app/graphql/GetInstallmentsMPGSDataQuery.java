@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
@@ -50,7 +50,7 @@ public final class GetInstallmentsMPGSDataQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All three variables are always written, in the order socialNumber, applicationId,
         // installmentIds. Both strings go through the same scalar adapter.
         jsonWriter.name("socialNumber");
@@ -82,7 +82,7 @@ public final class GetInstallmentsMPGSDataQuery implements Query {
                 result = false;
             } else {
                 GetInstallmentsMPGSDataQuery getInstallmentsMPGSDataQuery = (GetInstallmentsMPGSDataQuery) obj;
-                if (!Intrinsics.d(this.socialNumber, getInstallmentsMPGSDataQuery.socialNumber) || !Intrinsics.d(this.applicationId, getInstallmentsMPGSDataQuery.applicationId) || !Intrinsics.d(this.installmentIds, getInstallmentsMPGSDataQuery.installmentIds)) {
+                if (!Intrinsics.areEqual(this.socialNumber, getInstallmentsMPGSDataQuery.socialNumber) || !Intrinsics.areEqual(this.applicationId, getInstallmentsMPGSDataQuery.applicationId) || !Intrinsics.areEqual(this.installmentIds, getInstallmentsMPGSDataQuery.installmentIds)) {
                     return false;
                 }
             }

@@ -3,7 +3,7 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.Operation;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clarity.HashCombiner;
 
 public final class HomepageData implements Operation.Data {
@@ -26,7 +26,7 @@ public final class HomepageData implements Operation.Data {
         if (this != obj) {
             if (!(obj instanceof HomepageData)) {
                 result = false;
-            } else if (!Intrinsics.d(this.homepageOffers, ((HomepageData) obj).homepageOffers)) {
+            } else if (!Intrinsics.areEqual(this.homepageOffers, ((HomepageData) obj).homepageOffers)) {
                 return false;
             }
         }

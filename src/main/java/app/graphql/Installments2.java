@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Installments2 {
     public final List items;

@@ -3,7 +3,7 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.Operation;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clarity.HashCombiner;
 
 public final class InstallmentsDistrictsData implements Operation.Data {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item {
     public final String id;

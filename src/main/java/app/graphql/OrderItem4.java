@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItem4 {
     public final String incrementId;
@@ -43,7 +43,7 @@ public final class OrderItem4 {
                 result = false;
             } else {
                 OrderItem4 orderItem4 = (OrderItem4) obj;
-                if (!Intrinsics.d(this.incrementId, orderItem4.incrementId) || !Intrinsics.d(this.number, orderItem4.number) || !Intrinsics.d(this.orderDate, orderItem4.orderDate) || !Intrinsics.d(this.seller, orderItem4.seller) || !Intrinsics.d(this.items, orderItem4.items)) {
+                if (!Intrinsics.areEqual(this.incrementId, orderItem4.incrementId) || !Intrinsics.areEqual(this.number, orderItem4.number) || !Intrinsics.areEqual(this.orderDate, orderItem4.orderDate) || !Intrinsics.areEqual(this.seller, orderItem4.seller) || !Intrinsics.areEqual(this.items, orderItem4.items)) {
                     return false;
                 }
             }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import com.apollographql.apollo3.api.Operation;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data whose single field may be null. Both hashCode and toString accept a null value.

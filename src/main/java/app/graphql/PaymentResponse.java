@@ -1,7 +1,7 @@
 package app.graphql;
 
 import support.DataClassSupport;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentResponse {
     public final String accessCode;

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public final class PlaceOrderUsingPremiumCardMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
         Adapter stringAdapter = Adapters.a;
         stringAdapter.toJson(writer, customScalarAdapters, cartId);

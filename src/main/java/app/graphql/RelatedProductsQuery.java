@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import support.DataClassSupport;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;

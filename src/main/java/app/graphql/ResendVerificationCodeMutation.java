@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public final class ResendVerificationCodeMutation implements Mutation {
     public static final ScalarAdapter SPEC = new ScalarAdapter(9, 0);
 
     public ResendVerificationCodeMutation(Optional.Present skipEmail, String phoneNumber) {
-        Intrinsics.n(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
         this.skipEmail = skipEmail;
     }
@@ -46,7 +46,7 @@ public final class ResendVerificationCodeMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("phoneNumber");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, this.phoneNumber);
         // skipEmail is written only when it is a b0_2. Any other c0_2 leaves the key out of the
@@ -76,7 +76,7 @@ public final class ResendVerificationCodeMutation implements Mutation {
                 result = false;
             } else {
                 ResendVerificationCodeMutation resendVerificationCodeMutation = (ResendVerificationCodeMutation) obj;
-                if (!Intrinsics.d(this.phoneNumber, resendVerificationCodeMutation.phoneNumber) || !Intrinsics.d(this.skipEmail, resendVerificationCodeMutation.skipEmail)) {
+                if (!Intrinsics.areEqual(this.phoneNumber, resendVerificationCodeMutation.phoneNumber) || !Intrinsics.areEqual(this.skipEmail, resendVerificationCodeMutation.skipEmail)) {
                     return false;
                 }
             }

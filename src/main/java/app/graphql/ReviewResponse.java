@@ -1,6 +1,6 @@
 package app.graphql;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewResponse {
     public final ReviewData review;
@@ -19,7 +19,7 @@ public final class ReviewResponse {
         if (this != obj) {
             if (!(obj instanceof ReviewResponse)) {
                 result = false;
-            } else if (!Intrinsics.d(this.review, ((ReviewResponse) obj).review)) {
+            } else if (!Intrinsics.areEqual(this.review, ((ReviewResponse) obj).review)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetBillingAddressOnCartData3 {
     public final Cart5 cart;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCustomer2 {
     public final Customer5 customer;
@@ -19,7 +19,7 @@ public final class UpdateCustomer2 {
         if (this != obj) {
             if (!(obj instanceof UpdateCustomer2)) {
                 result = false;
-            } else if (!Intrinsics.d(this.customer, ((UpdateCustomer2) obj).customer)) {
+            } else if (!Intrinsics.areEqual(this.customer, ((UpdateCustomer2) obj).customer)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo3.api.Operation;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapper whose updateCustomerAddress may be null.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.input.CheckoutUserInputErrorCodes;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInputError {
     public final CheckoutUserInputErrorCodes code;

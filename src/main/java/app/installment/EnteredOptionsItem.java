@@ -1,6 +1,6 @@
 package app.installment;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnteredOptionsItem {
     public final String label;
@@ -25,7 +25,7 @@ public final class EnteredOptionsItem {
             return false;
         }
         EnteredOptionsItem other = (EnteredOptionsItem) obj;
-        return Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.value, other.value) && Intrinsics.areEqual(this.price, other.price);
+        return Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.value, other.value) && Intrinsics.areEqual((Object) this.price, other.price);
     }
 
     public int hashCode() {

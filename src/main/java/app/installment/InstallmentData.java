@@ -3,7 +3,7 @@ package app.installment;
 import java.util.ArrayList;
 import java.util.List;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentData {
     public final List plans;

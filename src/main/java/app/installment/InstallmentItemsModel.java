@@ -2,7 +2,7 @@ package app.installment;
 
 import adapter.DataClassSupport;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentItemsModel {
     public final String cartItemUid;

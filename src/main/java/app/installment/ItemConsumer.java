@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.brands.SaveTokensAction;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemConsumer implements Consumer {
     public final int mode;

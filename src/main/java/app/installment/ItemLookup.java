@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.ApolloResponse;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the behaviour. 0 and 1 return key as is, 2 and 4 validate, 3 finds a wishlist item

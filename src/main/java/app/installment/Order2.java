@@ -3,7 +3,7 @@ package app.installment;
 import java.util.Date;
 import java.util.List;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by OrdersResponseMapper for kind 0. Only id, order number, status and status text are

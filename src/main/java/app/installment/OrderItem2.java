@@ -3,7 +3,7 @@ package app.installment;
 import java.util.ArrayList;
 import java.util.List;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and sku must be non-null. addOns and components may be null, while the mapper always supplies

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable;
 import app.network2.ApiClientSource;
 import app.network2.ApiClientFactory;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds order and installment queries on the authenticated client and attaches a mapper for each

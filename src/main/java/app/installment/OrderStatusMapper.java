@@ -1,6 +1,6 @@
 package app.installment;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matching is exact string equality against each status's getStatus value. Any string that matches

@@ -48,7 +48,7 @@ import app.cart3.ShippingAddress3;
 import app.graphql.Subtotal;
 import app.graphql.TotalShipping;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One EventHandler that maps two GraphQL response shapes, chosen by kind. Kind 0 turns a

@@ -174,10 +174,10 @@ implements kotlin.jvm.functions.Function2 {
                 // The string is the name reported if the argument is null. "$this$viewModel" marks
                 // a view-model definition, the factory branches check "$this$factory", and index
                 // 22 checks "$this$scoped".
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 // The destructuring name means the branch reads positional parameters from the
                 // holder. Branches that check "it" instead read nothing from it.
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 // The caller must supply a PhoneNumberMode at position 0. A value of another type
                 // fails at the cast at the latest.
                 PhoneNumberMode phoneNumberMode = (PhoneNumberMode)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberMode.class));
@@ -202,8 +202,8 @@ implements kotlin.jvm.functions.Function2 {
             case 27: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 // Positions 0 and 1 are both String. A caller that swaps them passes every type
                 // check, and the view model gets them the wrong way round.
@@ -219,8 +219,8 @@ implements kotlin.jvm.functions.Function2 {
             case 26: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 TutorialRepository tutorialRepository = (TutorialRepository)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialRepository.class), null, null);
                 return new TutorialViewModel(appLocalizer, tutorialRepository);
@@ -230,8 +230,8 @@ implements kotlin.jvm.functions.Function2 {
             case 25: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 ServiceWithConfigHolder serviceWithConfigHolder = (ServiceWithConfigHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceWithConfigHolder.class), null, null);
                 ProductRepository productRepository = (ProductRepository)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
@@ -251,8 +251,8 @@ implements kotlin.jvm.functions.Function2 {
             case 24: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 NumberLoader numberLoader = (NumberLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
@@ -267,8 +267,8 @@ implements kotlin.jvm.functions.Function2 {
             case 23: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 // Only the raw List type is named here, so the element type goes unchecked.
                 // Elements of the wrong type show up only where they are later used.
                 List list = (List)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class));
@@ -285,8 +285,8 @@ implements kotlin.jvm.functions.Function2 {
             case 22: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 PaymentService paymentService = (PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
@@ -300,8 +300,8 @@ implements kotlin.jvm.functions.Function2 {
             case 21: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 AddressMode addressMode = (AddressMode)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressMode.class));
                 AppShippingAddress appShippingAddress = (AppShippingAddress)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppShippingAddress.class));
                 PairHolderA pairHolderA = (PairHolderA)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PairHolderA.class), null, null);
@@ -314,8 +314,8 @@ implements kotlin.jvm.functions.Function2 {
             case 20: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 BillingHolder billingHolder = (BillingHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingHolder.class), null, null);
                 DeviceHolder deviceHolder = (DeviceHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceHolder.class), null, null);
@@ -325,8 +325,8 @@ implements kotlin.jvm.functions.Function2 {
             case 19: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 WishlistHolder wishlistHolder = (WishlistHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistHolder.class), null, null);
                 return new MainOrdersViewModel(appLocalizer, wishlistHolder);
@@ -337,8 +337,8 @@ implements kotlin.jvm.functions.Function2 {
             case 18: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 String secondParameter = (String)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
@@ -361,8 +361,8 @@ implements kotlin.jvm.functions.Function2 {
             case 17: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 String secondParameter = (String)parametersHolder.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
@@ -373,8 +373,8 @@ implements kotlin.jvm.functions.Function2 {
             case 16: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 ProductHolder productHolder = (ProductHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductHolder.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
@@ -388,8 +388,8 @@ implements kotlin.jvm.functions.Function2 {
             case 15: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 SplashDependencies splashDependencies = (SplashDependencies)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashDependencies.class), null, null);
                 ConfigLoader configLoader = (ConfigLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
@@ -404,8 +404,8 @@ implements kotlin.jvm.functions.Function2 {
             case 14: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 OrdersPageMode ordersPageMode = (OrdersPageMode)parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrdersPageMode.class));
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 ReorderSource reorderSource = (ReorderSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReorderSource.class), null, null);
@@ -416,8 +416,8 @@ implements kotlin.jvm.functions.Function2 {
             case 13: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 AddressHolder addressHolder = (AddressHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null);
                 RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
@@ -429,8 +429,8 @@ implements kotlin.jvm.functions.Function2 {
             case 12: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 OtpManager otpManager = (OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
                 RetryHolder retryHolder = (RetryHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
@@ -463,8 +463,8 @@ implements kotlin.jvm.functions.Function2 {
             case 10: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 CartLoader cartLoader = (CartLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
                 ReviewSource reviewSource = (ReviewSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
@@ -501,8 +501,8 @@ implements kotlin.jvm.functions.Function2 {
             case 8: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 CartLoader cartLoader = (CartLoader)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
                 CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
@@ -517,8 +517,8 @@ implements kotlin.jvm.functions.Function2 {
             case 7: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 CartHolder2 cartHolder2 = (CartHolder2)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartHolder2.class), null, null);
                 UserHolder userHolder = (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
@@ -528,8 +528,8 @@ implements kotlin.jvm.functions.Function2 {
             case 6: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 SettingsPreferences settingsPreferences = (SettingsPreferences)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
                 return new SettingsViewModel(appLocalizer, settingsPreferences);
@@ -539,8 +539,8 @@ implements kotlin.jvm.functions.Function2 {
             case 5: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new AccountViewModel((AppLocalizer)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null), (CookieHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CookieHolder.class), null, null), (ProductFeedSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null, null), (OrderSource)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderSource.class), null, null), (OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null), (PaymentFlowFactory)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null));
             }
             // Indexes 4 to 0 are factory definitions that each wrap one dependency. Every invoke
@@ -548,16 +548,16 @@ implements kotlin.jvm.functions.Function2 {
             case 4: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new AddressHolder((OtpManager)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null));
             }
             // Builds CartHolder3 from a ConnectivityMonitor.
             case 3: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CartHolder3((ConnectivityMonitor)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
             }
             // Builds WrapperHolder from a UserHolder. OrderHolder2 at index 1 is built from the
@@ -565,15 +565,15 @@ implements kotlin.jvm.functions.Function2 {
             case 2: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new WrapperHolder((UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-                wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new OrderHolder2((UserHolder)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             }
             // This label has no statements, so index 0 falls out of the switch and into the code
@@ -585,8 +585,8 @@ implements kotlin.jvm.functions.Function2 {
         // switch.
         org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
-        wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-        wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new TokenRequestFactory((PaymentService)scopeContext.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
     }
 

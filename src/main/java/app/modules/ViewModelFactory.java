@@ -112,7 +112,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import analytics.AnalyticsTracker;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.base.viewmodel.CompareViewModel;
 import com.app.core.enums.ProductPageMode;
@@ -270,52 +270,52 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    private static FAQsViewModel createFaqsViewModel(Scope scope, ParametersHolder params) {
       // params is not read beyond this call. The view model takes only the localizer and one other
       // dependency.
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new FAQsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (CheckoutHolder) scope.get(Reflection.getOrCreateKotlinClass(CheckoutHolder.class), null, null));
    }
 
    private static ContactUsViewModel createContactUsViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new ContactUsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (EventHolderB) scope.get(Reflection.getOrCreateKotlinClass(EventHolderB.class), null, null), (OrderSubmitter) scope.get(Reflection.getOrCreateKotlinClass(OrderSubmitter.class), null, null));
    }
 
    private static GenericAboutViewModel createGenericAboutViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new GenericAboutViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (GetStaticPageContentUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetStaticPageContentUseCase.class), null, null));
    }
 
    private static FormViewModel createFormViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new FormViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (OrderSubmitter) scope.get(Reflection.getOrCreateKotlinClass(OrderSubmitter.class), null, null));
    }
 
    private static SyriZoViewModel createSyriZoViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new SyriZoViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (WishlistSource) scope.get(Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null), (CartHolder3) scope.get(Reflection.getOrCreateKotlinClass(CartHolder3.class), null, null), (PaymentMethodLoader) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodLoader.class), null, null));
    }
 
    private static NotificationsViewModel createNotificationsViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new NotificationsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (CouponHolder2) scope.get(Reflection.getOrCreateKotlinClass(CouponHolder2.class), null, null), (ProviderHolder2) scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder2.class), null, null), (FcUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(FcUrlProvider.class), null, null), (ProductLookup) scope.get(Reflection.getOrCreateKotlinClass(ProductLookup.class), null, null));
    }
 
    private static LoginOnCheckoutViewModel createLoginOnCheckoutViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new LoginOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (OtpManager) scope.get(Reflection.getOrCreateKotlinClass(OtpManager.class), null, null), (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null), (FilterSource) scope.get(Reflection.getOrCreateKotlinClass(FilterSource.class), null, null), (PaymentFlowFactory) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null));
    }
 
    private static AddRatingViewModel createAddRatingViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // Builders that read positional parameters pass this destructuring label. Those that leave
       // params unread pass "it" instead.
-      Intrinsics.n(params, "<name for destructuring parameter 0>");
+      Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
       // Callers must pass a single String as element 0. It becomes the first constructor argument.
       String productId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
       AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
@@ -329,8 +329,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static RegistrationOnCheckoutViewModel createRegistrationOnCheckoutViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       // Unlike the installments registration builder, this one also takes a CartLoader as the
       // sixth argument.
       return new RegistrationOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null), (CartLoader) scope.get(Reflection.getOrCreateKotlinClass(CartLoader.class), null, null));
@@ -338,7 +338,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static CheckoutShippingAddressViewModel createCheckoutShippingAddressViewModel(Scope scope, ParametersHolder params) {
       // Both argument labels and the first class to obtain, here AppLocalizer, go to
-      // ScopeGets.checkedGet in one call. The separate Intrinsics.n calls used by the other
+      // ScopeGets.checkedGet in one call. The separate Intrinsics.checkNotNullParameter calls used by the other
       // builders are absent here.
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
       LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
@@ -358,8 +358,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static RateOrderViewModel createRateOrderViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "<name for destructuring parameter 0>");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
       // As in the rating builder, one String is expected at element 0. Here it becomes the second
       // constructor argument, after the localizer.
       String orderId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
@@ -395,15 +395,15 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static PaymentPlansViewModel createPaymentPlansViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       // The view model takes only the localizer, and params is not read.
       return new PaymentPlansViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null));
    }
 
    private static FindStoresViewModel createFindStoresViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new FindStoresViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (PaymentMethodLoader) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodLoader.class), null, null));
    }
 
@@ -420,8 +420,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static CompareProductsViewModel createCompareProductsViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new CompareProductsViewModel((CartQuantityUpdater) scope.get(Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null), (CacheHolder) scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null), (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null));
    }
 
@@ -443,8 +443,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static ReviewsListingViewModel createReviewsListingViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "<name for destructuring parameter 0>");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
       // One String is expected at element 0 and passed first. The localizer is passed last.
       String productId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
       AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
@@ -453,8 +453,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static EnterNationalIdForInstallmentViewModel createEnterNationalIdViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new EnterNationalIdForInstallmentViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (ProfileSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null));
    }
 
@@ -469,8 +469,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static RegistrationOnInstallmentsViewModel createRegistrationOnInstallmentsViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       // This builder takes the same dependencies, in the same order, as the checkout registration
       // builder, minus the trailing CartLoader.
       return new RegistrationOnInstallmentsViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null));
@@ -562,14 +562,14 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    }
 
    private static CategoriesListViewModel createCategoriesListViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new CategoriesListViewModel((AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (RegionHolder) scope.get(Reflection.getOrCreateKotlinClass(RegionHolder.class), null, null));
    }
 
    private static ProductPageViewModel createProductPageViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.n(scope, "$this$viewModel");
-      Intrinsics.n(params, "<name for destructuring parameter 0>");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
       // Callers must pass five parameters in this exact order and type: String, String,
       // ProductPageMode, Boolean, String. Each elementAt call names both the position and the
       // class it expects there.

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.app.core.enums.ResetPasswordMode;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPasswordData {
     public final ResetPasswordMode mode;

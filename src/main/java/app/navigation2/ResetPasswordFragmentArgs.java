@@ -8,7 +8,7 @@ import com.app.core.enums.ResetPasswordMode;
 import java.io.Serializable;
 
 import navargs.BundleArgs;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgs;
 
 /**

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Collection;
 import java.util.List;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 pass only non-empty lists, 2 rejects everything, and any other kind accepts

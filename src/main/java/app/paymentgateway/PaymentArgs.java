@@ -2,7 +2,7 @@ package app.paymentgateway;
 
 import app.clarity.HashCombiner;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed only on paymentUrl. The constructor's null check lets hashCode call

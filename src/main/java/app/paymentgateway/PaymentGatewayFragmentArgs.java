@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.clarity.HashCombiner;
 import navargs.BundleArgs;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.viewbinding.ViewBinding;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 

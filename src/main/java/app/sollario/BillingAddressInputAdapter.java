@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.state.ScalarAdapter;
 import java.io.IOException;
@@ -38,9 +38,9 @@ public final class BillingAddressInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SetBillingAddressOnCartInput input = (SetBillingAddressOnCartInput) value;
-        Intrinsics.n(writer, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(input, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(input, "value");
         writer.name("billing_address");
         Adapter billingAddressAdapter = AddressInputAdapter.instance;
         Adapter stringAdapter = Adapters.a;

@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -43,9 +43,9 @@ public final class CartItemDraftInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         WishlistItemInput input = (WishlistItemInput) value;
-        Intrinsics.n(writer, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(input, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(input, "value");
         Optional enteredOptions = input.enteredOptions;
         if (enteredOptions instanceof Optional.Present) {
             writer.name("entered_options");

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 
@@ -38,9 +38,9 @@ public final class CartItemInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UpdateCartItemCustomizableOptionsInput input = (UpdateCartItemCustomizableOptionsInput) value;
-        Intrinsics.n(writer, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(input, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(input, "value");
         Optional cartItemId = input.cartItemId;
         // cart_item_id and cart_item_uid are checked separately, so the output may hold either,
         // both or neither. An absent Optional omits its key rather than writing null.

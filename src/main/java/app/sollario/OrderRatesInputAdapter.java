@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.state.ScalarAdapter;
 import java.io.IOException;
@@ -41,9 +41,9 @@ public final class OrderRatesInputAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RateOrderInput input = (RateOrderInput) value;
-        Intrinsics.n(writer, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(input, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(input, "value");
         Optional comment = input.comment;
         // An absent comment leaves the key out entirely rather than writing null.
         if (comment instanceof Optional.Present) {

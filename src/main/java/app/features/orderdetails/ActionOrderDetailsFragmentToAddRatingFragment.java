@@ -8,7 +8,7 @@ import navargs.BundleArgs;
 
 import com.rayashop.store.R;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 
@@ -80,6 +80,6 @@ public final class ActionOrderDetailsFragmentToAddRatingFragment implements NavD
         ActionOrderDetailsFragmentToAddRatingFragment actionOrderDetailsFragmentToAddRatingFragment = (ActionOrderDetailsFragmentToAddRatingFragment) obj;
         // All five strings are compared. The actionId is left out because it is the same for every
         // instance.
-        return Intrinsics.d(this.productSku, actionOrderDetailsFragmentToAddRatingFragment.productSku) && Intrinsics.d(this.productName, actionOrderDetailsFragmentToAddRatingFragment.productName) && Intrinsics.d(this.productImage, actionOrderDetailsFragmentToAddRatingFragment.productImage) && Intrinsics.d(this.productPrice, actionOrderDetailsFragmentToAddRatingFragment.productPrice) && Intrinsics.d(this.productOldPrice, actionOrderDetailsFragmentToAddRatingFragment.productOldPrice);
+        return Intrinsics.areEqual(this.productSku, actionOrderDetailsFragmentToAddRatingFragment.productSku) && Intrinsics.areEqual(this.productName, actionOrderDetailsFragmentToAddRatingFragment.productName) && Intrinsics.areEqual(this.productImage, actionOrderDetailsFragmentToAddRatingFragment.productImage) && Intrinsics.areEqual(this.productPrice, actionOrderDetailsFragmentToAddRatingFragment.productPrice) && Intrinsics.areEqual(this.productOldPrice, actionOrderDetailsFragmentToAddRatingFragment.productOldPrice);
     }
 }

@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import com.rayashop.store.R;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 
@@ -46,7 +46,7 @@ public final class ActionOrderDetailsFragmentToRatingOrderFragment implements Na
         if (!(obj instanceof ActionOrderDetailsFragmentToRatingOrderFragment)) {
             return false;
         }
-        return Intrinsics.d(this.orderNumber, ((ActionOrderDetailsFragmentToRatingOrderFragment) obj).orderNumber);
+        return Intrinsics.areEqual(this.orderNumber, ((ActionOrderDetailsFragmentToRatingOrderFragment) obj).orderNumber);
     }
 
     /**

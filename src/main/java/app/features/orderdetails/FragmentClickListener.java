@@ -6,7 +6,7 @@ import app.ui.dialogs.OrderActionBottomSheet;
 
 import kotlin.jvm.functions.Function0;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentClickListener implements View.OnClickListener {
     public final int kind;
@@ -21,12 +21,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int closeMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.dismiss();
                 return;
             default:
                 int confirmMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((Function0) fragment.host).invoke();
                 fragment.dismiss();
                 return;

@@ -29,7 +29,7 @@ import result.Result;
 import result.ResultStatus;
 import result.ViewState;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationUtils;
 
@@ -66,7 +66,7 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                 return unit;
             case 4:
                 AppOrderProduct appOrderProduct = (AppOrderProduct) obj;
-                Intrinsics.n(appOrderProduct, "it");
+                Intrinsics.checkNotNullParameter(appOrderProduct, "it");
                 OrderDetailsFragment orderDetailsFragment = this.fragment;
                 orderDetailsFragment.getComponent().getClass();
                 NavController navController = NavigationUtils.findNavController(orderDetailsFragment);
@@ -76,13 +76,13 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                 // Both prices are formatted through the same cart price string, so the old price
                 // is shown in the same format as the price.
                 String price = orderDetailsFragment.getString(R.string.cartproductprice, PriceFormatter.format(appOrderProduct.getPrice()));
-                Intrinsics.m(price, "fragment.getString(\n    …                        )");
+                Intrinsics.checkNotNullExpressionValue(price, "fragment.getString(\n    …                        )");
                 String oldPrice = orderDetailsFragment.getString(R.string.cartproductprice, PriceFormatter.format(appOrderProduct.getOldPrice()));
-                Intrinsics.m(oldPrice, "fragment.getString(\n    …                        )");
+                Intrinsics.checkNotNullExpressionValue(oldPrice, "fragment.getString(\n    …                        )");
                 // The sku and name must be non-null. The image may be null and is passed on
                 // unchanged.
-                Intrinsics.n(sku, "productSku");
-                Intrinsics.n(name, "productName");
+                Intrinsics.checkNotNullParameter(sku, "productSku");
+                Intrinsics.checkNotNullParameter(name, "productName");
                 navController.navigate(new ActionOrderDetailsFragmentToAddRatingFragment(sku, name, image, price, oldPrice));
                 return unit;
             case 5:
@@ -106,15 +106,15 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         switch (kind) {
             case 0:
-                Intrinsics.n(appOrderDetails, "it");
+                Intrinsics.checkNotNullParameter(appOrderDetails, "it");
                 new OrderActionBottomSheet(new OrderDetailsActionHandler(orderDetailsFragment, 0)).show(orderDetailsFragment.requireActivity().getSupportFragmentManager(), orderDetailsFragment.getFragmentTag());
                 return;
             default:
-                Intrinsics.n(appOrderDetails, "it");
+                Intrinsics.checkNotNullParameter(appOrderDetails, "it");
                 OrderDetailsViewModel2 component = orderDetailsFragment.getComponent();
                 String orderNumber = appOrderDetails.getOrderNumber();
                 component.getClass();
-                Intrinsics.n(orderNumber, "orderNumber");
+                Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
                 NavigationUtils.findNavController(orderDetailsFragment).navigate(new ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber));
                 return;
         }
@@ -155,7 +155,7 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         switch (kind) {
             case 1:
-                Intrinsics.n(viewState, "viewState");
+                Intrinsics.checkNotNullParameter(viewState, "viewState");
                 Result result = (Result) viewState;
                 ResultStatus resultStatus = ResultStatus.LOADING;
                 LoadStatusType loadStatusType = result.status;
@@ -188,7 +188,7 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                             if (failedText == null) {
                                 failedText = "";
                             }
-                            Intrinsics.k(outOfStockText);
+                            Intrinsics.checkNotNull(outOfStockText);
                             CustomSnackbar snackbar = CustomSnackbar.make(contentView, failedText, outOfStockText);
                             TSnackbar.SnackbarLayout tSnackbar$SnackbarLayout = snackbar.layout;
                             // -1 is 0xFFFFFFFF, opaque white, which is used for all three texts on
@@ -217,7 +217,7 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                     return;
                 }
             default:
-                Intrinsics.n(viewState, "viewState");
+                Intrinsics.checkNotNullParameter(viewState, "viewState");
                 Result result2 = (Result) viewState;
                 ResultStatus resultStatus2 = ResultStatus.LOADING;
                 LoadStatusType loadStatusType2 = result2.status;

@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import navargs.BundleArgs;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -44,7 +44,7 @@ public final class OrderDetailsFragmentArgs implements NavArgs {
             return false;
         }
         OrderDetailsFragmentArgs orderDetailsFragmentArgs = (OrderDetailsFragmentArgs) obj;
-        return Intrinsics.d(this.orderNumber, orderDetailsFragmentArgs.orderNumber);
+        return Intrinsics.areEqual(this.orderNumber, orderDetailsFragmentArgs.orderNumber);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet shown after a reorder. It reports how many products were added to the cart and offers two
@@ -28,16 +28,16 @@ public final class ReorderBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.n(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SheetReorderBinding bind = SheetReorderBinding.bind(view);
-        Intrinsics.m(bind, "bind(view)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
         this.binding = bind;
         // productCount is shown as plain decimal text, so 3 appears as "3" in the message.
         String productsAddedMessage = getString(R.string.products_added_to_cart, String.valueOf(this.productCount));
         bind.productsAddedText.setText(productsAddedMessage);
         SheetReorderBinding sheetReorderBinding = this.binding;
         if (sheetReorderBinding == null) {
-            Intrinsics.e0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // cartButton runs onReorderClick through listener kind 0. returnToOrdersButton runs
@@ -47,7 +47,7 @@ public final class ReorderBottomSheet extends BottomSheetDialogFragment {
         if (sheetReorderBinding2 != null) {
             sheetReorderBinding2.returnToOrdersButton.setOnClickListener(new SheetButtonClickListener(this, 1));
         } else {
-            Intrinsics.e0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -60,7 +60,7 @@ public final class ReorderBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(android.view.LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.n(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.sheet_reorder, viewGroup, false);
     }
 

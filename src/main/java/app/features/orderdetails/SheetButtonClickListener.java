@@ -2,7 +2,7 @@ package app.features.orderdetails;
 
 import android.view.View;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetButtonClickListener implements View.OnClickListener {
     public final int kind;
@@ -16,12 +16,12 @@ public final class SheetButtonClickListener implements View.OnClickListener {
         // the sheet, so the action runs before the sheet closes.
         switch (kind) {
             case 0:
-                Intrinsics.n(reorderBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(reorderBottomSheet, "this$0");
                 reorderBottomSheet.onReorderClick.invoke();
                 reorderBottomSheet.dismiss();
                 return;
             default:
-                Intrinsics.n(reorderBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(reorderBottomSheet, "this$0");
                 reorderBottomSheet.onViewCartClick.invoke();
                 reorderBottomSheet.dismiss();
                 return;

@@ -6,7 +6,7 @@ import com.rayashop.store.R;
 
 import app.clarity.HashCombiner;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 
@@ -40,7 +40,7 @@ public final class OrderDetailsNavAction implements NavDirections {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OrderDetailsNavAction) && Intrinsics.d(this.orderNumber, ((OrderDetailsNavAction) obj).orderNumber);
+        return (obj instanceof OrderDetailsNavAction) && Intrinsics.areEqual(this.orderNumber, ((OrderDetailsNavAction) obj).orderNumber);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each AppError into an OnLoadingFailed event on the view model.
@@ -22,7 +22,7 @@ public final class OrdersLoadFailureHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         AppError appError = (AppError) obj;
-        Intrinsics.n(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         this.viewModel.dispatch(new GenericEvent.OnLoadingFailed(appError));
         return Unit.INSTANCE;
     }

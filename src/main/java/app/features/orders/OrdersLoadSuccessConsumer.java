@@ -7,7 +7,7 @@ import kotlin.Pair;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each loaded result to the view model as OnLoadingSuccess; an object of another type fails
@@ -19,7 +19,7 @@ public final class OrdersLoadSuccessConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Pair result = (Pair) obj;
-        Intrinsics.n(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         this.viewModel.dispatch(new GenericEvent.OnLoadingSuccess(result));
     }
 

@@ -2,7 +2,7 @@ package app.features.orders;
 
 import com.app.core.enums.OrdersPageMode;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the page mode for the orders screen; it cannot change once set.
@@ -11,7 +11,7 @@ public final class OrdersPageModeHolder {
     public final OrdersPageMode mode;
 
     public OrdersPageModeHolder(OrdersPageMode mode) {
-        Intrinsics.n(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class AvailableCitiesAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List availableCities = null;
         Integer id = null;
         String code = null;
@@ -40,7 +40,7 @@ public final class AvailableCitiesAdapter implements Adapter {
             } else if (X == 2) {
                 id = (Integer) Adapters.h.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 3) {
-                Intrinsics.k(availableCities);
+                Intrinsics.checkNotNull(availableCities);
                 return new Region(id, code, name, (ArrayList) availableCities);
             } else {
                 name = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
@@ -51,9 +51,9 @@ public final class AvailableCitiesAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Region regionFragment = (Region) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(regionFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(regionFragment, "value");
         jsonWriter.name("available_cities");
         Adapters.a(Adapters.b(Adapters.c(NamedCodeAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, regionFragment.availableCities);
         jsonWriter.name("code");

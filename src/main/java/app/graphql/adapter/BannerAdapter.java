@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
 
@@ -25,8 +25,8 @@ public final class BannerAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String description = null;
         String mobileImageUrl = null;
@@ -61,12 +61,12 @@ public final class BannerAdapter implements Adapter {
                     linkObjectUrlKey = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
-                    // Only id and mobile_image_url go through Intrinsics.k, so the other five
+                    // Only id and mobile_image_url go through Intrinsics.checkNotNull, so the other five
                     // fields may reach Offer2 as null.
-                    Intrinsics.k(id);
+                    Intrinsics.checkNotNull(id);
                     // Unboxing to int throws NullPointerException if id is still null.
                     int intValue = id;
-                    Intrinsics.k(mobileImageUrl);
+                    Intrinsics.checkNotNull(mobileImageUrl);
                     return new Offer2(intValue, description, mobileImageUrl, sort, title, linkType, linkObjectUrlKey);
             }
         }
@@ -75,9 +75,9 @@ public final class BannerAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Offer2 bannerFragment = (Offer2) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(bannerFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bannerFragment, "value");
         jsonWriter.name("id");
         Adapter scalarAdapter = Adapters.b;
         // The "description" key is handed to HashCombiner.r here rather than written by a separate

@@ -7,7 +7,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -23,15 +23,15 @@ public final class CartAdapter11 implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Cart8 cart = null;
         while (true) {
             int X = jsonReader.selectName(RESPONSE_NAMES);
-            // cart goes through Intrinsics.k before SelectSourcesInCart is built. IdAdapter5 is
+            // cart goes through Intrinsics.checkNotNull before SelectSourcesInCart is built. IdAdapter5 is
             // wrapped by Adapters.c alone in both directions.
             if (X != 0) {
-                Intrinsics.k(cart);
+                Intrinsics.checkNotNull(cart);
                 return new SelectSourcesInCart(cart);
             }
             cart = (Cart8) Adapters.c(IdValueAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -41,9 +41,9 @@ public final class CartAdapter11 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SelectSourcesInCart selectSourcesInCart = (SelectSourcesInCart) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(selectSourcesInCart, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(selectSourcesInCart, "value");
         jsonWriter.name("cart");
         Adapters.c(IdValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, selectSourcesInCart.cart);
     }

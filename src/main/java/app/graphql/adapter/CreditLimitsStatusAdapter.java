@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public final class CreditLimitsStatusAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String statusEn = null;
         String statusAr = null;
         List creditLimits = null;
@@ -49,9 +49,9 @@ public final class CreditLimitsStatusAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomerCredit customerCreditFragment = (CustomerCredit) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(customerCreditFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customerCreditFragment, "value");
         jsonWriter.name("credit_limits");
         Adapters.b(Adapters.a(Adapters.b(Adapters.c(InstallmentPlanAdapter4.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customerCreditFragment.credit_limits);
         jsonWriter.name("status_en");

@@ -6,7 +6,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -22,15 +22,15 @@ public final class OrderNumberAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             int X = jsonReader.selectName(RESPONSE_NAMES);
-            // On any index other than 0, the order number goes through Intrinsics.k before Order3
+            // On any index other than 0, the order number goes through Intrinsics.checkNotNull before Order3
             // is built.
             if (X != 0) {
-                Intrinsics.k(str);
+                Intrinsics.checkNotNull(str);
                 return new Order3(str);
             }
             str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
@@ -40,9 +40,9 @@ public final class OrderNumberAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Order3 orderWithOrderNumber = (Order3) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(orderWithOrderNumber, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderWithOrderNumber, "value");
         jsonWriter.name("order_number");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, orderWithOrderNumber.orderNumber);
     }

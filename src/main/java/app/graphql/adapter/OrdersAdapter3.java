@@ -7,7 +7,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public final class OrdersAdapter3 implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Orders orders = null;
         while (true) {
             // Any index other than 0 ends the loop. orders stays null when the key is absent, and
@@ -39,9 +39,9 @@ public final class OrdersAdapter3 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomerOrders2 customerOrdersData = (CustomerOrders2) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(customerOrdersData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customerOrdersData, "value");
         jsonWriter.name("orders");
         Adapters.b(Adapters.c(CartItemsAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, customerOrdersData.orders);
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class PagedItemsAdapter2 implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         Integer totalCount = null;
         PageInfo6 pageInfo = null;
@@ -37,7 +37,7 @@ public final class PagedItemsAdapter2 implements Adapter {
             } else if (X == 1) {
                 totalCount = (Integer) Adapters.h.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 2) {
-                Intrinsics.k(list);
+                Intrinsics.checkNotNull(list);
                 return new StoreLocators2((ArrayList) list, totalCount, pageInfo);
             } else {
                 pageInfo = (PageInfo6) Adapters.b(new ObjectAdapter(PageInfoAdapter5.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -48,9 +48,9 @@ public final class PagedItemsAdapter2 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StoreLocators2 storeLocatorsFragment = (StoreLocators2) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(storeLocatorsFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(storeLocatorsFragment, "value");
         jsonWriter.name("items");
         Adapters.a(Adapters.b(Adapters.c(StoreAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.items);
         jsonWriter.name("total_count");

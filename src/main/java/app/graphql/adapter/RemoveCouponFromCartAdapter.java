@@ -7,7 +7,7 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public final class RemoveCouponFromCartAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RemoveCouponFromCart removeCouponFromCart = null;
         while (true) {
             int X = jsonReader.selectName(RESPONSE_NAMES);
@@ -40,9 +40,9 @@ public final class RemoveCouponFromCartAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RemoveCouponData removeCouponData = (RemoveCouponData) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(removeCouponData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(removeCouponData, "value");
         jsonWriter.name("removeCouponFromCart");
         Adapters.b(Adapters.c(CartAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, removeCouponData.removeCouponFromCart);
     }

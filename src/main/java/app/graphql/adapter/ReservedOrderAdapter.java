@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class ReservedOrderAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         SelectedPaymentMethod2 selectedPaymentMethod = null;
         Prices prices = null;
@@ -37,7 +37,7 @@ public final class ReservedOrderAdapter implements Adapter {
             } else if (X == 1) {
                 selectedPaymentMethod = (SelectedPaymentMethod2) Adapters.b(new ObjectAdapter(MpgsCredentialsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (X != 2) {
-                Intrinsics.k(str);
+                Intrinsics.checkNotNull(str);
                 return new CartCheckout(str, selectedPaymentMethod, prices);
             } else {
                 prices = (Prices) Adapters.b(new ObjectAdapter(GrandTotalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -48,9 +48,9 @@ public final class ReservedOrderAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartCheckout cartCheckoutData = (CartCheckout) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(cartCheckoutData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartCheckoutData, "value");
         jsonWriter.name("reservedOrderNumber");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, cartCheckoutData.reservedOrderNumber);
         jsonWriter.name("selected_payment_method");

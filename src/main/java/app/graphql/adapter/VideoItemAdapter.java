@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
 
@@ -25,8 +25,8 @@ public final class VideoItemAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String description = null;
         String imageUrl = null;
@@ -63,9 +63,9 @@ public final class VideoItemAdapter implements Adapter {
                     // id and sort become int fields of Block, and unboxing throws
                     // NullPointerException if either is still null. The other five fields may be
                     // null.
-                    Intrinsics.k(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id;
-                    Intrinsics.k(sort);
+                    Intrinsics.checkNotNull(sort);
                     int intValue2 = sort;
                     return new Block(description, intValue, imageUrl, videoUrl, isSupportVideo, intValue2, title);
             }
@@ -75,9 +75,9 @@ public final class VideoItemAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Block blocksFragment = (Block) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(blocksFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(blocksFragment, "value");
         jsonWriter.name("description");
         NullableAdapter scalarAdapter = Adapters.f;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.description);

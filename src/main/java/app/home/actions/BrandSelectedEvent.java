@@ -2,7 +2,7 @@ package app.home.actions;
 
 import com.app.ui.models.product.AppBrand;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent by HomeClickHandler kind 0; a null brand throws at construction.

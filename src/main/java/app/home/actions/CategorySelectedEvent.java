@@ -2,7 +2,7 @@ package app.home.actions;
 
 import com.app.ui.models.AppCategory;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent by HomeClickHandler kind 1; a null category throws at construction.

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import java.util.Map;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the source map and target: 0 merges stock, 1 merges favorites, anything else merges

@@ -9,7 +9,7 @@ import app.modules.ServiceModule;
 import com.app.features.account_settings.AccountSettingsFragment;
 import com.app.features.account_settings.edit.EditFragment;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationUtils;
 
@@ -33,7 +33,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             // 0 is email, 1 name, 2 password. Any value other than 0 to 3, negatives included,
             // opens the installment application mode.
             case 0:
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // getValue creates the lazy view model before navigating. The cast and getClass
                 // throw if it is null or not a ServiceModule.
@@ -43,7 +43,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_EMAIL));
                 return;
             case 1:
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 final ServiceModule viewModel2 = (ServiceModule) fragment.lazyDelegate.getValue();
                 viewModel2.getClass();
@@ -51,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_NAME));
                 return;
             case 2:
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 final ServiceModule viewModel3 = (ServiceModule) fragment.lazyDelegate.getValue();
                 viewModel3.getClass();
@@ -59,13 +59,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_PASSWORD));
                 return;
             case 3:
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Deletion shows the sheet directly without touching the view model.
                 new DeleteAccountBottomSheet(fragment).show(fragment.getChildFragmentManager(), fragment.getTag());
                 return;
             default:
-                Intrinsics.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 final ServiceModule viewModel4 = (ServiceModule) fragment.lazyDelegate.getValue();
                 viewModel4.getClass();

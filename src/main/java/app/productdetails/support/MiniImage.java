@@ -1,6 +1,6 @@
 package app.productdetails.support;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only url, while isSelected is mutable and left out. The hash equals
@@ -11,7 +11,7 @@ public final class MiniImage {
     public final String url;
 
     public MiniImage(String url) {
-        Intrinsics.n(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.isSelected = false;
     }
@@ -19,7 +19,7 @@ public final class MiniImage {
     @Override
     public final boolean equals(Object obj) {
         MiniImage miniImage = obj instanceof MiniImage ? (MiniImage) obj : null;
-        return Intrinsics.d(this.url, miniImage != null ? miniImage.url : null);
+        return Intrinsics.areEqual(this.url, miniImage != null ? miniImage.url : null);
     }
 
     @Override

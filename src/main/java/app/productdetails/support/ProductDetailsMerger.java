@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import java.util.Map;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a cart (type 0), stock (type 1) or favorite (any other type) map to the loaded product
@@ -31,8 +31,8 @@ public final class ProductDetailsMerger implements Consumer {
         switch (i) {
             case 0:
                 Map map = (Map) obj;
-                Intrinsics.n(productDetailsViewModel, "this$0");
-                Intrinsics.n(map, "it");
+                Intrinsics.checkNotNullParameter(productDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // Updates that arrive while the state is not Loaded are dropped; nothing here
                 // keeps them for later.
                 ProductDetailsState productDetailsState = (ProductDetailsState) productDetailsViewModel.getStateMachine().getState();
@@ -52,8 +52,8 @@ public final class ProductDetailsMerger implements Consumer {
                 return;
             case 1:
                 Map stockMap = (Map) obj;
-                Intrinsics.n(productDetailsViewModel, "this$0");
-                Intrinsics.n(stockMap, "it");
+                Intrinsics.checkNotNullParameter(productDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(stockMap, "it");
                 ProductDetailsState stockState = (ProductDetailsState) productDetailsViewModel.getStateMachine().getState();
                 if ((stockState instanceof ProductDetailsState.Loaded) && AppProductsMerger.INSTANCE.mergeAppProductDetailsWithStock(((ProductDetailsState.Loaded) stockState).getData(), stockMap)) {
                     productDetailsViewModel.notifyProductUpdated();
@@ -62,8 +62,8 @@ public final class ProductDetailsMerger implements Consumer {
                 return;
             default:
                 Map favoriteMap = (Map) obj;
-                Intrinsics.n(productDetailsViewModel, "this$0");
-                Intrinsics.n(favoriteMap, "it");
+                Intrinsics.checkNotNullParameter(productDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(favoriteMap, "it");
                 ProductDetailsState favoriteState = (ProductDetailsState) productDetailsViewModel.getStateMachine().getState();
                 if ((favoriteState instanceof ProductDetailsState.Loaded) && AppProductsMerger.INSTANCE.mergeAppProductDetailsWithFavorite(((ProductDetailsState.Loaded) favoriteState).getData(), favoriteMap)) {
                     productDetailsViewModel.notifyProductUpdated();

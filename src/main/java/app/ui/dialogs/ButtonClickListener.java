@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.nav2.PaymentDetailsFragmentHolder;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the sheet's buttons; action 0 resends the code, any other value only
@@ -19,7 +19,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 OrderActionBottomSheet orderActionBottomSheet = this.owner;
-                Intrinsics.n(orderActionBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(orderActionBottomSheet, "this$0");
                 ((PaymentDetailsFragmentHolder) orderActionBottomSheet.host).fragment.getViewModel().validateCard();
                 // Dismiss after the resend is requested, so the request goes out even though the
                 // sheet closes.
@@ -27,7 +27,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 OrderActionBottomSheet orderActionBottomSheet2 = this.owner;
-                Intrinsics.n(orderActionBottomSheet2, "this$0");
+                Intrinsics.checkNotNullParameter(orderActionBottomSheet2, "this$0");
                 orderActionBottomSheet2.dismiss();
                 return;
         }

@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sheet, two modes. Mode 0, from the PaymentDetailsFragmentHolder constructor, verifies a
@@ -43,11 +43,11 @@ public final class OrderActionBottomSheet extends BottomSheetDialogFragment {
         // Mode 0 inflates the code layout; any other mode inflates the cancel layout.
         switch (this.mode) {
             case 0:
-                Intrinsics.n(layoutInflater, "inflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
                 inflate = layoutInflater.inflate(R.layout.verify_payment_otp_fragment, viewGroup, false);
                 break;
             default:
-                Intrinsics.n(layoutInflater, "inflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
                 inflate = layoutInflater.inflate(R.layout.cancel_order_bottom_sheet, viewGroup, false);
                 return inflate;
         }
@@ -58,9 +58,9 @@ public final class OrderActionBottomSheet extends BottomSheetDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         switch (this.mode) {
             case 0:
-                Intrinsics.n(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 VerifyPaymentOtpFragmentBinding bind = VerifyPaymentOtpFragmentBinding.bind(view);
-                Intrinsics.m(bind, "bind(view)");
+                Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
                 this.binding = bind;
                 // Set both the stored flag and the dialog, if one exists, so back or an outside
                 // tap cannot close the code sheet.
@@ -77,13 +77,13 @@ public final class OrderActionBottomSheet extends BottomSheetDialogFragment {
                     viewBinding.closeImage.setOnClickListener(new ButtonClickListener(this, 1));
                     return;
                 } else {
-                    Intrinsics.e0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                Intrinsics.n(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 CancelOrderBottomSheetBinding bind2 = CancelOrderBottomSheetBinding.bind(view);
-                Intrinsics.m(bind2, "bind(view)");
+                Intrinsics.checkNotNullExpressionValue(bind2, "bind(view)");
                 this.binding = bind2;
                 bind2.iconClose.setOnClickListener(new FragmentClickListener(this, 0));
                 CancelOrderBottomSheetBinding cancelOrderBottomSheetBinding = (CancelOrderBottomSheetBinding) this.binding;
@@ -91,7 +91,7 @@ public final class OrderActionBottomSheet extends BottomSheetDialogFragment {
                     cancelOrderBottomSheetBinding.cancelButton.setOnClickListener(new FragmentClickListener(this, 1));
                     return;
                 } else {
-                    Intrinsics.e0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

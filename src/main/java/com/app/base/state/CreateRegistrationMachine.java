@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.tinder.StateMachine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the registration state machine. Init is the initial state, and each state class then gets

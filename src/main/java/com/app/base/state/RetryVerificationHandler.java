@@ -3,7 +3,7 @@ package com.app.base.state;
 import com.tinder.StateMachine;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On OnStartVerification in VerificationFailed, moves back to StartVerification so verification

@@ -3,7 +3,7 @@ package com.app.base.state;
 import com.tinder.StateMachine;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for OnVerificationFailed while in StartVerification. The state arrives as the receiver

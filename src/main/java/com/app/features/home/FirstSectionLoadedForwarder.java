@@ -4,7 +4,7 @@ import com.app.ui.models.AppConfiguration;
 import kotlin.Triple;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the first-section result into an OnFirstSectionLoaded event.

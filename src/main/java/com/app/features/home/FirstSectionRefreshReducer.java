@@ -3,7 +3,7 @@ package com.app.features.home;
 import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A refresh in FirstSection discards the loaded first section and returns to LoadingFirstSection,

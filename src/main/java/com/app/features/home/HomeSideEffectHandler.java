@@ -3,7 +3,7 @@ package com.app.features.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs side effects from transitions. Only ShowError is acted on; any other side effect type is

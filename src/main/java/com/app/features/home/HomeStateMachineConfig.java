@@ -5,7 +5,7 @@ import com.tinder.StateMachine;
 import com.tinder.StateMachine.GraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines the home state machine. It starts in UnInitialized, and each state class gets its own

@@ -6,7 +6,7 @@ import app.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.viewbinding.ViewBinding;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each new HomeBaseState. Every state except UnInitialized stops the refresh spinner, and

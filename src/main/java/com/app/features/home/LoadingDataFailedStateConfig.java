@@ -5,7 +5,7 @@ import com.tinder.StateMachine;
 import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State config for LoadingDataFailed. OnRefresh is the only transition registered here, so a

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches an AppError as OnLoadingFailed. The transition that results depends on which loading

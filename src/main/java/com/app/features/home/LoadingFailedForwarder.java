@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for a load. It only wraps the AppError in OnLoadingFailed and dispatches it; the

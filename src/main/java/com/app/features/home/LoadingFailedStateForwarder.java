@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the other error forwarders, this only wraps the AppError in OnLoadingFailed and dispatches

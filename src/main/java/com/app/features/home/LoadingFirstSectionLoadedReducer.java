@@ -3,7 +3,7 @@ package com.app.features.home;
 import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first section has arrived: move to FirstSection with the event's title, offers and

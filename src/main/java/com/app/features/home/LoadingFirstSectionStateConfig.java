@@ -5,7 +5,7 @@ import com.tinder.StateMachine;
 import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While the first section loads, only its result or a failure is handled. OnRefresh is not

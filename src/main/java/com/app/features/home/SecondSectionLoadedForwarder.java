@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unpacks the second-section result into an OnSecondSectionLoaded event.

@@ -5,7 +5,7 @@ import com.tinder.StateMachine;
 import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SecondSection handles a refresh, the step to the third section, and product updates. Product

@@ -3,7 +3,7 @@ package com.app.features.home;
 import kotlin.Pair;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the third-section Pair into OnThirdSectionLoaded, keeping both lists in pair order:

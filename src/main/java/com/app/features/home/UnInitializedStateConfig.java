@@ -5,7 +5,7 @@ import com.tinder.StateMachine;
 import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State config for UnInitialized. Only OnLoad is registered, so the initial state waits for an

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.viewbinding.ViewBinding;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationUtils;
 
