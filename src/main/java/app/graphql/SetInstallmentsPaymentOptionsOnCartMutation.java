@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class SetInstallmentsPaymentOptionsOnCartMutation implements Mutation {
     public final String cartId;
     public final boolean payDownpaymentAtBranch;
-    public static final x2.t_2 VERSION = new x2.t_2(12, 0);
+    public static final x2.SetInstallmentsPaymentOptionsDocument VERSION = new x2.SetInstallmentsPaymentOptionsDocument(12, 0);
 
     public SetInstallmentsPaymentOptionsOnCartMutation(String cartId, boolean payDownpaymentAtBranch) {
         this.cartId = cartId;
