@@ -15,7 +15,7 @@ public final class SetInstallmentsPaymentOptionsDocument {
         this.unused = unused;
     }
 
-    public final String e() {
+    public final String document() {
         switch (this.kind) {
             case 12:
                 // SetInstallmentsPaymentOptionsOnCartMutation: id not reproduced, text partly inferred

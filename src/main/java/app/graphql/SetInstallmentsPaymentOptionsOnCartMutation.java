@@ -69,7 +69,7 @@ public final class SetInstallmentsPaymentOptionsOnCartMutation implements Mutati
 
     @Override
     public final String document() {
-        return VERSION.e();
+        return VERSION.document();
     }
 
     @Override
