@@ -35,7 +35,7 @@ public final class ProductCompareQuery implements Query {
    // Operation document.
    @Override
    public String document() {
-      return DOCUMENT.e();
+      return DOCUMENT.document();
    }
 
    // Writes the operation variables; skus only when a value is present.

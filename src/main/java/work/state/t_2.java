@@ -15,7 +15,7 @@ public final class t_2 {
         this.unused = unused;
     }
 
-    public final String e() {
+    public final String document() {
         switch (this.kind) {
             case 6:
                 // ProductCompareQuery: id not reproduced, text partly inferred
