@@ -9,7 +9,7 @@ public class DisplayTextItem implements Parcelable {
     /**
      * The two instance fields must be written and read in the same order: text first, then id.
      */
-    public static final Parcelable.Creator<DisplayTextItem> CREATOR = new android.support.v4.media.a_2(29);
+    public static final Parcelable.Creator<DisplayTextItem> CREATOR = new android.support.v4.media.AppParcelableCreator(29);
     private final String textToDisplay;
     private final long id;
 

@@ -10,10 +10,10 @@ import app.parcel.DisplayTextItem;
  * app.parcel.DisplayTextItem, reading the text and then the id as its writeToParcel writes them.
  * (Kind 28, ui.sticky.SavedState's, is added with that class.)
  */
-public final class a_2 implements Parcelable.Creator {
+public final class AppParcelableCreator implements Parcelable.Creator {
     private final int kind;
 
-    public a_2(int kind) {
+    public AppParcelableCreator(int kind) {
         this.kind = kind;
     }
 
