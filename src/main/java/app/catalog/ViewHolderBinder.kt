@@ -1,8 +1,8 @@
 package app.catalog
 
 /**
- * The payload of ClickDispatcher's default branch: c() binds its holder again on the click.
+ * The payload of ClickDispatcher's default branch: rebind() binds its holder again on the click.
  */
 interface ViewHolderBinder {
-    fun c()
+    fun rebind()
 }

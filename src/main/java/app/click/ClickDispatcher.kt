@@ -292,7 +292,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
             else -> {
                 // Every other action code lands here, including negative codes and codes above 14.
                 target as BinderHolder
-                (payload as ViewHolderBinder).c()
+                (payload as ViewHolderBinder).rebind()
             }
         }
     }
