@@ -160,7 +160,7 @@ public final class HashCombiner {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void x(Object result) {
+    public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
