@@ -206,7 +206,7 @@ public final class HashCombiner {
         return first + value + last;
     }
 
-    public static String f(String text, int number) {
+    public static String appendNumber(String text, int number) {
         return text + number;
     }
 

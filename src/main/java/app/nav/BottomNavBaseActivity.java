@@ -113,7 +113,7 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
                 throw null;
             }
             int graphId = ((Number) obj).intValue();
-            String tag = HashCombiner.f("bottomNavigation#", index);
+            String tag = HashCombiner.appendNumber("bottomNavigation#", index);
 
             // Obtain or create the NavHostFragment tied to this graph ID
             NavHostFragment navHostFragment = NavHostFragments.obtain(fragmentManager, tag, graphId);
