@@ -170,7 +170,7 @@ public final class HashCombiner {
         writer.name(nextName);
     }
 
-    public static <T> void r(T value, Adapter<T> adapter, JsonWriter writer,
+    public static <T> void writeThenName(T value, Adapter<T> adapter, JsonWriter writer,
             CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);

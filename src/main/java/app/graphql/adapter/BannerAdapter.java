@@ -80,9 +80,9 @@ public final class BannerAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(bannerFragment, "value");
         jsonWriter.name("id");
         Adapter scalarAdapter = Adapters.b;
-        // The "description" key is handed to HashCombiner.r here rather than written by a separate
+        // The "description" key is handed to HashCombiner.writeThenName here rather than written by a separate
         // name call. The description value written next must stay directly after this call.
-        HashCombiner.r(bannerFragment.offerId, scalarAdapter, jsonWriter, customScalarAdapters, "description");
+        HashCombiner.writeThenName(bannerFragment.offerId, scalarAdapter, jsonWriter, customScalarAdapters, "description");
         NullableAdapter scalarAdapter2 = Adapters.f;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, bannerFragment.description);
         jsonWriter.name("mobile_image_url");

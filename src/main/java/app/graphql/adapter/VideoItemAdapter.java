@@ -83,16 +83,16 @@ public final class VideoItemAdapter implements Adapter {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.description);
         jsonWriter.name("id");
         Adapter scalarAdapter2 = Adapters.b;
-        // The next key is passed to HashCombiner.r in place of a separate name call. The value
+        // The next key is passed to HashCombiner.writeThenName in place of a separate name call. The value
         // written right after each such call must stay in that position.
-        HashCombiner.r(blocksFragment.id, scalarAdapter2, jsonWriter, customScalarAdapters, "image_url");
+        HashCombiner.writeThenName(blocksFragment.id, scalarAdapter2, jsonWriter, customScalarAdapters, "image_url");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.imageUrl);
         jsonWriter.name("video_url");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.videoUrl);
         jsonWriter.name("is_support_video");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, blocksFragment.isSupportVideo);
         jsonWriter.name("sort");
-        HashCombiner.r(blocksFragment.sort, scalarAdapter2, jsonWriter, customScalarAdapters, "title");
+        HashCombiner.writeThenName(blocksFragment.sort, scalarAdapter2, jsonWriter, customScalarAdapters, "title");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.title);
     }
 }
