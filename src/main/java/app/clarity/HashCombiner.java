@@ -40,7 +40,7 @@ public final class HashCombiner {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static String n(StringBuilder builder, Object value, String suffix) {
+    public static String appendThenClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 

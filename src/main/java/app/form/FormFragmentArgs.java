@@ -52,6 +52,6 @@ public final class FormFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("FormFragmentArgs(formType="), this.formType, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("FormFragmentArgs(formType="), this.formType, ")");
     }
 }

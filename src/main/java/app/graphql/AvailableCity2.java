@@ -52,6 +52,6 @@ public final class AvailableCity2 {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", code=");
-        return HashCombiner.n(sb, this.code, ")");
+        return HashCombiner.appendThenClose(sb, this.code, ")");
     }
 }

@@ -17,7 +17,7 @@ public final class Cart8 {
     }
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("Cart(id="), this.id, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("Cart(id="), this.id, ")");
     }
 
     public final boolean equals(Object obj) {

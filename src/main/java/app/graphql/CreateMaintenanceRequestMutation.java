@@ -113,7 +113,7 @@ public final class CreateMaintenanceRequestMutation implements Mutation {
         sb.append(", serviceType=");
         sb.append(this.serviceType);
         sb.append(", storeLocation=");
-        return HashCombiner.n(sb, this.storeLocation, ")");
+        return HashCombiner.appendThenClose(sb, this.storeLocation, ")");
     }
 
     @Override

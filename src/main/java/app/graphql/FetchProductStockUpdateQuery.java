@@ -73,7 +73,7 @@ public final class FetchProductStockUpdateQuery implements Query {
     }
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("FetchProductStockUpdateQuery(sku="), this.sku, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("FetchProductStockUpdateQuery(sku="), this.sku, ")");
     }
 
     @Override

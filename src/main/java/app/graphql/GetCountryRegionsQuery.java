@@ -73,7 +73,7 @@ public final class GetCountryRegionsQuery implements Query {
     }
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("GetCountryRegionsQuery(countryId="), this.countryId, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("GetCountryRegionsQuery(countryId="), this.countryId, ")");
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ActionOrderDetailsFragmentToAddRatingFragment implements NavD
         sb.append(", productPrice=");
         sb.append(this.productPrice);
         sb.append(", productOldPrice=");
-        return HashCombiner.n(sb, this.productOldPrice, ")");
+        return HashCombiner.appendThenClose(sb, this.productOldPrice, ")");
     }
 
     public ActionOrderDetailsFragmentToAddRatingFragment(String productSku, String productName, String productImage, String productPrice, String productOldPrice) {

@@ -19,7 +19,7 @@ public final class ActionOrderDetailsFragmentToRatingOrderFragment implements Na
     public final int actionId;
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber="), this.orderNumber, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber="), this.orderNumber, ")");
     }
 
     public ActionOrderDetailsFragmentToRatingOrderFragment(String orderNumber) {

@@ -29,7 +29,7 @@ public final class OrderDetailsFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("OrderDetailsFragmentArgs(orderNumber="), this.orderNumber, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("OrderDetailsFragmentArgs(orderNumber="), this.orderNumber, ")");
     }
 
     public OrderDetailsFragmentArgs(String orderNumber) {

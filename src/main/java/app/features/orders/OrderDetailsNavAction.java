@@ -52,6 +52,6 @@ public final class OrderDetailsNavAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("ActionOrdersFragmentToOrderDetails(orderNumber="), this.orderNumber, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("ActionOrdersFragmentToOrderDetails(orderNumber="), this.orderNumber, ")");
     }
 }
