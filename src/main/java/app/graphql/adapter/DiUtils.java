@@ -221,7 +221,7 @@ public abstract class DiUtils {
         return matchesPattern(regex, expression, input);
     }
 
-    public static boolean z(String regex, String expression, String input) {
+    public static boolean regexMatches(String regex, String expression, String input) {
         return matchesPattern(regex, expression, input);
     }
 
