@@ -9,12 +9,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
-import work.state.t_2;
+import work.state.ProductCompareDocument;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 
 public final class ProductCompareQuery implements Query {
-   public static final t_2 DOCUMENT = new t_2(6, 0);
+   public static final ProductCompareDocument DOCUMENT = new ProductCompareDocument(6, 0);
    /**
     * Declared as c0_2, while the constructor only takes b0_2.
     */

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
-import work.state.t_2;
+import work.state.ProductCompareDocument;
 import x9.h_2;
 import java.io.IOException;
 

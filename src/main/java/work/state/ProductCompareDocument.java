@@ -6,11 +6,11 @@ package work.state;
  * and the second is unused. Each text is the minified document rebuilt from the response adapters;
  * the comment on each case says whether its SHA-256 reproduces the operation id.
  */
-public final class t_2 {
+public final class ProductCompareDocument {
     public final int kind;
     public final int unused;
 
-    public t_2(int kind, int unused) {
+    public ProductCompareDocument(int kind, int unused) {
         this.kind = kind;
         this.unused = unused;
     }
