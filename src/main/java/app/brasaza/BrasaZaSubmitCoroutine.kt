@@ -8,11 +8,11 @@ import com.app.features.brasaZa.SmsUpdateResultMapper2
 import com.app.features.brasaZa.SmsUpdateResultMapper3
 import com.app.features.brasaZa.SmsUpdateResultMapper4
 import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding
-import app.eventloop.CursorUtil as a0_2
+import app.eventloop.CursorUtil
 import app.graphql.UpdateCustomerDataForInstallmentsMutation as CustomerDataInput
 import kotlinx.coroutines.delay
-import com.apollographql.apollo3.api.Optional.Present as b0_2
-import app.network.errors.NetworkErrorHandler as a_2
+import com.apollographql.apollo3.api.Optional.Present
+import app.network.errors.NetworkErrorHandler
 import app.errors.AppError
 import app.network2.ApiClientFactory
 import kotlinx.coroutines.CoroutineScope
@@ -47,9 +47,9 @@ class BrasaZaSubmitCoroutine(
                     val residence = b.etResidence.editText.text.toString()
                     model.sendEvent(BrasaZaEvent.UpdateCustomerData)
                     val client = (model.categorySource.coupon.cache.client as ApiClientFactory).getAuthClient()
-                    val issueDateValue = b0_2(issueDate)
-                    val maritalStatusValue = b0_2(maritalStatus)
-                    val residenceValue = b0_2(residence)
+                    val issueDateValue = Present(issueDate)
+                    val maritalStatusValue = Present(maritalStatus)
+                    val residenceValue = Present(residence)
                     // Arguments are positional, and each mode fills only its own slots, leaving
                     // the rest null. Here residence comes before marital status, so keep that slot
                     // order when editing.
@@ -58,10 +58,10 @@ class BrasaZaSubmitCoroutine(
                         null, null, null, null, null, null, null, null, null,
                         8178
                     )
-                    val disposable = a0_2.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = CursorUtil.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 0),
-                            a_2(
+                            NetworkErrorHandler(
                                 SmsUpdateResultMapper4(
                                     model
                                 ) as (AppError) -> Unit
@@ -91,21 +91,21 @@ class BrasaZaSubmitCoroutine(
                     // Each mode takes its client from its own use case, though all three send an
                     // UpdateCustomerDataCall with a CustomerDataInput.
                     val client = (model.jobs.tickets.cache.client as ApiClientFactory).getAuthClient()
-                    val jobTitleValue = b0_2(jobTitle)
-                    val companyAddressValue = b0_2(companyAddress)
-                    val joiningDateValue = b0_2(joiningDate)
-                    val companyNameValue = b0_2(companyName)
-                    val salaryValue = b0_2(salary)
+                    val jobTitleValue = Present(jobTitle)
+                    val companyAddressValue = Present(companyAddress)
+                    val joiningDateValue = Present(joiningDate)
+                    val companyNameValue = Present(companyName)
+                    val salaryValue = Present(salary)
                     val input = CustomerDataInput(
                         null, null, null, null, null, null,
                         jobTitleValue, companyNameValue, companyAddressValue, joiningDateValue, salaryValue,
                         null,
                         4223
                     )
-                    val disposable = a0_2.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = CursorUtil.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 1),
-                            a_2(
+                            NetworkErrorHandler(
                                 SmsUpdateResultMapper3(
                                     model
                                 ) as (AppError) -> Unit
@@ -129,10 +129,10 @@ class BrasaZaSubmitCoroutine(
                     val building = b.efBuilding.editText.text.toString()
                     model.sendEvent(BrasaZaEvent.UpdateCustomerData)
                     val client = (model.addressRepository.notifications.cache.client as ApiClientFactory).getAuthClient()
-                    val streetNameValue = b0_2(streetName)
-                    val areaValue = b0_2(area)
-                    val buildingValue = b0_2(building)
-                    val governorateValue = b0_2(governorate)
+                    val streetNameValue = Present(streetName)
+                    val areaValue = Present(area)
+                    val buildingValue = Present(building)
+                    val governorateValue = Present(governorate)
                     // Governorate goes in the slot after the five job slots. Address fields sit
                     // between the customer and job slots.
                     val input = CustomerDataInput(
@@ -142,10 +142,10 @@ class BrasaZaSubmitCoroutine(
                         governorateValue,
                         3983
                     )
-                    val disposable = a0_2.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = CursorUtil.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 2),
-                            a_2(
+                            NetworkErrorHandler(
                                 SmsUpdateResultMapper2(
                                     model
                                 ) as (AppError) -> Unit

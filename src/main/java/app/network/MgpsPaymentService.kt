@@ -7,7 +7,7 @@ import com.app.core.rest.models.response.AuthPayResponse
 import com.app.core.rest.models.response.IniateAuthResponse
 import com.app.core.rest.models.response.MgpsSdkResponse
 import com.app.core.rest.models.response.UpdateSessionResponse
-import io.reactivex.rxjava3.core.Single as o_2
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.PUT
@@ -23,11 +23,11 @@ interface MgpsPaymentService {
     fun updateSession(@Header("Authorization") token: String?,
                       @Body updateSessionBody: UpdateSessionBody,
                       @Path("merchant") merchantId: String,
-                      @Path("session") sessionId: String): o_2<UpdateSessionResponse>?
+                      @Path("session") sessionId: String): Single<UpdateSessionResponse>?
 
     @POST("merchant/{merchant}/session")
     fun createSession(@Header("Authorization") token: String?,
-                      @Path("merchant") merchant: String): o_2<MgpsSdkResponse>?
+                      @Path("merchant") merchant: String): Single<MgpsSdkResponse>?
 
     @PUT("merchant/{merchant}/order/{order}/transaction/{transaction}")
     fun initiateAuth(
@@ -36,7 +36,7 @@ interface MgpsPaymentService {
         @Path("merchant") merchantId: String,
         @Path("order") order: String?,
         @Path("transaction") transaction: Long
-    ): o_2<IniateAuthResponse>
+    ): Single<IniateAuthResponse>
 
     /**
      * initiateAuth and authPay PUT to the same path, and only the body type tells the operations
@@ -49,5 +49,5 @@ interface MgpsPaymentService {
         @Path("merchant") merchantId: String,
         @Path("order") order: String?,
         @Path("transaction") transaction: Long
-    ): o_2<AuthPayResponse>
+    ): Single<AuthPayResponse>
 }

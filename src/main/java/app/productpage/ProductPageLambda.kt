@@ -9,7 +9,7 @@ import com.app.features.product.ProductPageEpoxyController
 import com.app.features.product.ProductPageFragment
 import com.app.features.product.State
 import com.app.ui.models.FiltersSortsWrapper
-import app.config.ConfigurationHolder as m3_2
+import app.config.ConfigurationHolder
 import com.rayashop.store.R
 import app.domain.sort.FilterItem
 import java.nio.charset.StandardCharsets
@@ -93,7 +93,7 @@ class ProductPageLambda(
                 // Other modes may pass null.
                 val categoryId = if (context.pageArgs.productMode == ProductPageMode.BY_CATEGORY) {
                     context.pageArgs.category?.id
-                        ?: m3_2.current?.offersCategoryId?.let {
+                        ?: ConfigurationHolder.current?.offersCategoryId?.let {
                             Base64.encodeToString(it.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP)
                         }
                         ?: "MjI0Mkw="

@@ -11,7 +11,7 @@ import com.app.features.brasaZa.BrasaZaEvent.UpdateCustomerData
 import com.app.features.brasaZa.BrasaZaEvent.VerifyUserData
 import com.tinder.StateMachine
 import checkoutshipping.CheckoutStepFactory
-import app.eventloop.CursorUtil as a0_2
+import app.eventloop.CursorUtil
 import app.network.errors.NetworkErrorHandler
 import app.errors.AppError
 import app.graphql.GetInstallmentsDistrictsQuery
@@ -128,7 +128,7 @@ class  BrasaZaViewModel
         val disposable = Single.zip(
             appLocalizer.resolveRegionEntries(),
             dataSettingsSource.loadCategories(),
-            a0_2.A(
+            CursorUtil.A(
                 (configHolder.service.cache.client as ApiClientFactory).getDefaultClient().query(
                     GetInstallmentsDistrictsQuery()
                 ).toFlow()

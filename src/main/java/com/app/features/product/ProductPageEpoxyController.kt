@@ -7,7 +7,7 @@ import app.click.StockCallbacks
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.OnModelVisibilityStateChangedListener as m1_2
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
 import com.app.core.enums.HomeSectionID
 import com.app.core.enums.ProductPageMode
 import com.app.core.epoxy.BaseEpoxyController
@@ -54,7 +54,7 @@ class ProductPageEpoxyController(
     private val suggestionClicked: (SuggestionItem) -> Unit,
     private val copySuggestionTextListener: (SuggestionItem) -> Unit,
     private val productMode: ProductPageMode,
-    private val visibilityTrackerListener: m1_2<EpoxyModel<View>, View>,
+    private val visibilityTrackerListener: OnModelVisibilityStateChangedListener<EpoxyModel<View>, View>,
     private val stockCallBacks: StockCallbacks,
     private val onDeleteRecentSearch: (Int) -> Unit,
     private val onRecentSearchesItemClicked: (String) -> Unit,

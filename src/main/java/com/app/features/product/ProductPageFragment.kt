@@ -12,8 +12,8 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import app.click.ProductCallbacks
 import app.click.StockCallbacks
-import com.airbnb.epoxy.EpoxyModel as h0_2
-import com.airbnb.epoxy.OnModelVisibilityStateChangedListener as m1_2
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
 import com.app.app_product.databinding.FragmentProductPageBinding
 import com.app.base.viewmodel.CompareViewModel
 import com.app.core.enums.ProductPageMode.BY_BRAND
@@ -49,7 +49,7 @@ import app.navigation.RecyclerViewAttacher
 import app.reactive2.MultiCaseConsumer
 
 class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
-    m1_2<h0_2<View>, View>, StockCallbacks {
+    OnModelVisibilityStateChangedListener<EpoxyModel<View>, View>, StockCallbacks {
 
     val navigator: ProductNavigation by inject()
     val args: CategoryProductPageArgs by lazy { ProductPageLambda(this, 0).invoke() as CategoryProductPageArgs }
@@ -255,7 +255,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     }
 
     override fun onVisibilityStateChanged(
-        modelView: h0_2<View>,
+        modelView: EpoxyModel<View>,
         view: View?,
         visibilityState: Int
     ) {
