@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.rx3.RxConvertKt;
 
 /**
- * The library statics that R8 moved into one class (eo.a0_2 under its shrunk name), under the names
+ * The library statics that R8 moved into one class, under the names
  * its callers give them. The Apollo call helper (A, and the same member under the names mapResponse,
  * execute, toObservable, adapt, onAssembly, observe, toSingle and requireData) turns an ApolloCall's
  * flow (ApolloCall.toFlow) into an RxJava 3 Observable with kotlinx-coroutines-rx3's
