@@ -6,11 +6,10 @@ import app.graphql.input.ProductStockStatus;
 import catalog.ProductInterface;
 import catalog.ProductType;
 import kotlin.collections.CollectionsKt;
-import common.ModelSupport;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import navargs.BundleArgs;
-import util.CommonUtils;
 
 /**
  * Immutable cart-side product model. equals, hashCode and toString cover all 44 fields in
@@ -237,9 +236,9 @@ public final class Product implements ProductInterface {
 
     @Override
     public final Double getFinalPrice() {
-        // This delegates to CommonUtils instead of returning the orderPriceBefore field, so its
+        // This delegates to ProductInterface.DefaultImpls instead of returning the orderPriceBefore field, so its
         // result need not match the field. The constructor below always leaves the field null.
-        return CommonUtils.finalPrice(this);
+        return ProductInterface.DefaultImpls.getFinalPrice(this);
     }
 
     @Override
@@ -264,8 +263,8 @@ public final class Product implements ProductInterface {
 
     @Override
     public final boolean hasDiscount() {
-        // No field backs hasDiscount; the result comes from CommonUtils.
-        return CommonUtils.hasDiscount(this);
+        // No field backs hasDiscount; the result comes from ProductInterface.DefaultImpls.
+        return ProductInterface.DefaultImpls.hasDiscount(this);
     }
 
     @Override
@@ -285,9 +284,9 @@ public final class Product implements ProductInterface {
 
     @Override
     public final Double getRegularPrice() {
-        // This delegates to CommonUtils rather than returning orderPriceAfter, which the
+        // This delegates to ProductInterface.DefaultImpls rather than returning orderPriceAfter, which the
         // constructor below always leaves null.
-        return CommonUtils.regularPrice(this);
+        return ProductInterface.DefaultImpls.getRegularPrice(this);
     }
 
     @Override
@@ -312,7 +311,7 @@ public final class Product implements ProductInterface {
         // type and stockStatus are enums and compare by identity. The float and double fields use
         // Float.compare and Double.compare instead of ==, so a NaN value equals itself and 0.0
         // differs from -0.0.
-        return ModelSupport.areEqual(this.id, product.id) && ModelSupport.areEqual(this.name, product.name) && this.type == product.type && ModelSupport.areEqual(this.description, product.description) && ModelSupport.areEqual(this.imageUrl, product.imageUrl) && ModelSupport.areEqual(this.featured, product.featured) && ModelSupport.areEqual(this.mediaGallery, product.mediaGallery) && Float.compare(this.leftInStock, product.leftInStock) == 0 && ModelSupport.areEqual(this.priceRange, product.priceRange) && ModelSupport.areEqual(this.shortDescription, product.shortDescription) && ModelSupport.areEqual(this.sku, product.sku) && ModelSupport.areEqual(this.smallImage, product.smallImage) && this.stockStatus == product.stockStatus && ModelSupport.areEqual(this.swatchImage, product.swatchImage) && ModelSupport.areEqual(this.thumbnail, product.thumbnail) && ModelSupport.areEqual(this.relatedProducts, product.relatedProducts) && ModelSupport.areEqual(this.crosssellingProducts, product.crosssellingProducts) && ModelSupport.areEqual(this.attributes, product.attributes) && ModelSupport.areEqual(this.cartItemId, product.cartItemId) && Float.compare(this.cartQty, product.cartQty) == 0 && ModelSupport.areEqual(this.ratingSummary, product.ratingSummary) && ModelSupport.areEqual(this.reviewCount, product.reviewCount) && Double.compare(this.orderedQty, product.orderedQty) == 0 && ModelSupport.areEqual(this.urlKey, product.urlKey) && ModelSupport.areEqual(this.categoriesIds, product.categoriesIds) && ModelSupport.areEqual(this.weightBaseUnit, product.weightBaseUnit) && ModelSupport.areEqual(this.weightIncrementStep, product.weightIncrementStep) && ModelSupport.areEqual(this.orderPriceBefore, product.orderPriceBefore) && ModelSupport.areEqual(this.orderPriceAfter, product.orderPriceAfter) && ModelSupport.areEqual(this.customizableOptions, product.customizableOptions) && ModelSupport.areEqual(this.bundleItems, product.bundleItems) && ModelSupport.areEqual(this.variants, product.variants) && ModelSupport.areEqual(this.configurationOptions, product.configurationOptions) && ModelSupport.areEqual(this.reviews, product.reviews) && ModelSupport.areEqual(this.videoUrl, product.videoUrl) && ModelSupport.areEqual(this.productWishListId, product.productWishListId) && this.isBestSeller == product.isBestSeller && ModelSupport.areEqual(this.installments, product.installments) && ModelSupport.areEqual(this.voucher, product.voucher) && this.isComponent == product.isComponent && ModelSupport.areEqual(this.customLabel1, product.customLabel1) && ModelSupport.areEqual(this.customLabel2, product.customLabel2) && ModelSupport.areEqual(this.isAc, product.isAc) && ModelSupport.areEqual(this.selectedCustomizableOptions, product.selectedCustomizableOptions);
+        return Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual(this.name, product.name) && this.type == product.type && Intrinsics.areEqual(this.description, product.description) && Intrinsics.areEqual(this.imageUrl, product.imageUrl) && Intrinsics.areEqual(this.featured, product.featured) && Intrinsics.areEqual(this.mediaGallery, product.mediaGallery) && Float.compare(this.leftInStock, product.leftInStock) == 0 && Intrinsics.areEqual(this.priceRange, product.priceRange) && Intrinsics.areEqual(this.shortDescription, product.shortDescription) && Intrinsics.areEqual(this.sku, product.sku) && Intrinsics.areEqual(this.smallImage, product.smallImage) && this.stockStatus == product.stockStatus && Intrinsics.areEqual(this.swatchImage, product.swatchImage) && Intrinsics.areEqual(this.thumbnail, product.thumbnail) && Intrinsics.areEqual(this.relatedProducts, product.relatedProducts) && Intrinsics.areEqual(this.crosssellingProducts, product.crosssellingProducts) && Intrinsics.areEqual(this.attributes, product.attributes) && Intrinsics.areEqual(this.cartItemId, product.cartItemId) && Float.compare(this.cartQty, product.cartQty) == 0 && Intrinsics.areEqual((Object) this.ratingSummary, product.ratingSummary) && Intrinsics.areEqual(this.reviewCount, product.reviewCount) && Double.compare(this.orderedQty, product.orderedQty) == 0 && Intrinsics.areEqual(this.urlKey, product.urlKey) && Intrinsics.areEqual(this.categoriesIds, product.categoriesIds) && Intrinsics.areEqual(this.weightBaseUnit, product.weightBaseUnit) && Intrinsics.areEqual((Object) this.weightIncrementStep, product.weightIncrementStep) && Intrinsics.areEqual((Object) this.orderPriceBefore, product.orderPriceBefore) && Intrinsics.areEqual((Object) this.orderPriceAfter, product.orderPriceAfter) && Intrinsics.areEqual(this.customizableOptions, product.customizableOptions) && Intrinsics.areEqual(this.bundleItems, product.bundleItems) && Intrinsics.areEqual(this.variants, product.variants) && Intrinsics.areEqual(this.configurationOptions, product.configurationOptions) && Intrinsics.areEqual(this.reviews, product.reviews) && Intrinsics.areEqual(this.videoUrl, product.videoUrl) && Intrinsics.areEqual(this.productWishListId, product.productWishListId) && this.isBestSeller == product.isBestSeller && Intrinsics.areEqual(this.installments, product.installments) && Intrinsics.areEqual(this.voucher, product.voucher) && this.isComponent == product.isComponent && Intrinsics.areEqual(this.customLabel1, product.customLabel1) && Intrinsics.areEqual(this.customLabel2, product.customLabel2) && Intrinsics.areEqual(this.isAc, product.isAc) && Intrinsics.areEqual(this.selectedCustomizableOptions, product.selectedCustomizableOptions);
     }
 
     @Override
@@ -390,11 +389,11 @@ public final class Product implements ProductInterface {
         Boolean bool = Boolean.FALSE;
         // The null checks run before any field is assigned. A rejected argument throws before
         // construction finishes, so no partly filled product is ever returned.
-        ModelSupport.checkNotNullParameter(id, "id");
-        ModelSupport.checkNotNullParameter(type, "type");
-        ModelSupport.checkNotNullParameter(sku, "sku");
-        ModelSupport.checkNotNullParameter(stockStatus, "stockStatus");
-        ModelSupport.checkNotNullParameter(urlKey, "urlKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(stockStatus, "stockStatus");
+        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
         this.id = id;
         this.name = name;
         this.type = type;

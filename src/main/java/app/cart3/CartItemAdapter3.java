@@ -1,6 +1,6 @@
 package app.cart3;
 
-import fe.m0_2;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
-import wg.Intrinsics;
-import x9.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import app.graphql.OnSimpleCartItem2;
 import app.graphql.adapter.CustomizableOptionsAdapter;
@@ -27,12 +27,12 @@ public final class CartItemAdapter3 implements Adapter {
      * fromJson maps indexes 0 to 4 to these names in this order, and toJson writes them in the
      * same order. Reordering breaks both.
      */
-    public static final List RESPONSE_NAMES = ArrayUtils.A(new String[]{"__typename", "uid", "prices", "product", "quantity"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uid", "prices", "product", "quantity"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnBundleCartItem onBundleCartItem = null;
         Double quantity = null;
         String typename = null;
@@ -56,26 +56,26 @@ public final class CartItemAdapter3 implements Adapter {
                                     hasTypename = false;
                                 }
                                 if (hasTypename) {
-                                    BooleanExpression simpleCartItemTypes = m0_2.B0("SimpleCartItem");
+                                    BooleanExpression simpleCartItemTypes = BooleanExpressions.possibleTypes("SimpleCartItem");
                                     AdapterContext schema = customScalarAdapters.getAdapterContext();
                                     OnSimpleCartItem2 onSimpleCartItem = null;
                                     // The two type checks are independent. Each fragment is read
                                     // only when the schema says typename satisfies that condition,
                                     // otherwise it stays null.
-                                    if (m0_2.C(simpleCartItemTypes, schema.variables(), typename, schema)) {
+                                    if (BooleanExpressions.evaluate(simpleCartItemTypes, schema.variables(), typename, schema, null)) {
                                         jsonReader.rewind();
                                         onSimpleCartItem = CustomizableOptionsAdapter.read(jsonReader, customScalarAdapters);
                                     }
-                                    if (m0_2.C(m0_2.B0("BundleCartItem"), schema.variables(), typename, schema)) {
+                                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BundleCartItem"), schema.variables(), typename, schema, null)) {
                                         jsonReader.rewind();
                                         onBundleCartItem = OptionsAdapter3.readOptions(jsonReader, customScalarAdapters);
                                     }
                                     // prices is not passed through k like uid, product and
                                     // quantity. quantity is unboxed with doubleValue below, which
                                     // throws NullPointerException if it is null when reached.
-                                    Intrinsics.k(uid);
-                                    Intrinsics.k(product);
-                                    Intrinsics.k(quantity);
+                                    Intrinsics.checkNotNull(uid);
+                                    Intrinsics.checkNotNull(product);
+                                    Intrinsics.checkNotNull(quantity);
                                     return new CartItem5(typename, uid, prices, product, quantity.doubleValue(), onSimpleCartItem, onBundleCartItem);
                                 }
                                 throw new IllegalStateException("__typename was not found".toString());
@@ -103,9 +103,9 @@ public final class CartItemAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartItem5 cartItem5 = (CartItem5) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(cartItem5, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartItem5, "value");
         jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, cartItem5.typename);
         jsonWriter.name("uid");
@@ -125,8 +125,8 @@ public final class CartItemAdapter3 implements Adapter {
             productAdapter.toJson(mapJsonWriter, customScalarAdapters, product);
             mapJsonWriter.endObject();
             Object root = mapJsonWriter.root();
-            Intrinsics.k(root);
-            m0_2.U0(jsonWriter, root);
+            Intrinsics.checkNotNull(root);
+            com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, root);
         } else {
             jsonWriter.beginObject();
             productAdapter.toJson(jsonWriter, customScalarAdapters, product);

@@ -1,8 +1,8 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.AdapterContext;
-import fe.m0_2;
-import x9.ArrayUtils;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class CheckboxOptionAdapter implements Adapter {
     public static final CheckboxOptionAdapter INSTANCE = new CheckboxOptionAdapter();
-    public static final List RESPONSE_NAMES = ArrayUtils.listOf(new String[]{"__typename", "title", "required", "sort_order", "uid"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "required", "sort_order", "uid"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -49,9 +49,9 @@ public final class CheckboxOptionAdapter implements Adapter {
                     throw new IllegalStateException("__typename was not found");
                 }
                 // Read the checkbox fragment only when the typename matches it
-                BooleanExpression typeConditionOf = m0_2.B0("CustomizableCheckboxOption");
+                BooleanExpression typeConditionOf = BooleanExpressions.possibleTypes("CustomizableCheckboxOption");
                 AdapterContext responseScope = customScalarAdapters.getAdapterContext();
-                if (m0_2.C(typeConditionOf, responseScope.variables(), str, responseScope)) {
+                if (BooleanExpressions.evaluate(typeConditionOf, responseScope.variables(), str, responseScope, null)) {
                     // Y runs only on the matching branch, right before readTitleValue. Keep the
                     // two together.
                     jsonReader.rewind();

@@ -2,7 +2,7 @@ package app.cart3;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class DoubleValueWrapperAdapter implements Adapter {
     public static final DoubleValueWrapperAdapter INSTANCE = new DoubleValueWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("value");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

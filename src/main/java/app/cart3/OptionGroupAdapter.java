@@ -3,7 +3,7 @@ package app.cart3;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class OptionGroupAdapter implements Adapter {
     public static final OptionGroupAdapter INSTANCE = new OptionGroupAdapter();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"uid", "options"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"uid", "options"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -3,7 +3,7 @@ package app.cart3;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class PaymentMethodAdapter4 implements Adapter {
     public static final PaymentMethodAdapter4 INSTANCE = new PaymentMethodAdapter4();
 
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"method", "method_name", "logo", "plans"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"method", "method_name", "logo", "plans"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

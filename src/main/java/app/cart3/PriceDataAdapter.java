@@ -8,8 +8,8 @@ import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
-import x9.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 /**
@@ -31,19 +31,19 @@ public final class PriceDataAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    uid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    sku = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    priceType = (PriceType) Adapters.nullable(PriceTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    priceType = Adapters.nullable(PriceTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    price = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new PriceValue(priceType, price, uid, sku, title);

@@ -3,7 +3,7 @@ package app.cart3;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Static read and write for ProductAttributes, which has a single optional "attributes" list.
  */
 public abstract class ProductAttributesAdapter implements Adapter {
-    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("attributes");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("attributes");
 
     public static ProductAttributes read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

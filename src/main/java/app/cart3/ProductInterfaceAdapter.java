@@ -23,8 +23,8 @@ public final class ProductInterfaceAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The loop reads only the five plain fields. The first name outside the list stops it and
         // switches to fragment parsing, which needs __typename already read.
-        wg.Intrinsics.n(reader, "reader");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nameTypename = null;
 
         Integer id = null;
@@ -61,23 +61,23 @@ public final class ProductInterfaceAdapter implements Adapter {
                     // BundleProduct is in both type lists, so a bundle gets both the
                     // customizable-options fields and the bundle items. reader.Y() is called
                     // before each fragment read.
-                    BooleanExpression possibleTypes = fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
+                    BooleanExpression possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
                     AdapterContext executionContext = customScalarAdapters.getAdapterContext();
 
-                    if (fe.m0_2.C(possibleTypes, executionContext.variables(), nameTypename, executionContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, executionContext.variables(), nameTypename, executionContext, null)) {
                         reader.rewind();
                         customizableProductOptions2 = OptionsAdapter2.read(reader, customScalarAdapters);
                     }
 
-                    if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), executionContext.variables(), nameTypename, executionContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("BundleProduct"), executionContext.variables(), nameTypename, executionContext, null)) {
                         reader.rewind();
                         onBundleProduct2 = ItemListAdapter.readItems(reader, customScalarAdapters);
                     }
                     // id and sku are required. stock_status, only_x_left_in_stock and both
                     // fragments may be null.
-                    wg.Intrinsics.k(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                     int iId = id;
-                    wg.Intrinsics.k(sku);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sku);
                     return new Product2(nameTypename, iId, sku, stockStatus, onlyXLeftInStock, customizableProductOptions2, onBundleProduct2);
                 }
             }
@@ -87,9 +87,9 @@ public final class ProductInterfaceAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product2 product = (Product2) value;
-        wg.Intrinsics.n(jsonWriter, "writer");
-        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        wg.Intrinsics.n(product, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "value");
 
         jsonWriter.name("__typename");
         Adapter stringAdapter = l4.Adapters.StringAdapter;

@@ -40,7 +40,7 @@ public final class HashCombiner {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static String n(StringBuilder builder, Object value, String suffix) {
+    public static String appendThenClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
@@ -160,7 +160,7 @@ public final class HashCombiner {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void x(Object result) {
+    public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
@@ -170,7 +170,7 @@ public final class HashCombiner {
         writer.name(nextName);
     }
 
-    public static <T> void r(T value, Adapter<T> adapter, JsonWriter writer,
+    public static <T> void writeThenName(T value, Adapter<T> adapter, JsonWriter writer,
             CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
@@ -206,7 +206,7 @@ public final class HashCombiner {
         return first + value + last;
     }
 
-    public static String f(String text, int number) {
+    public static String appendNumber(String text, int number) {
         return text + number;
     }
 

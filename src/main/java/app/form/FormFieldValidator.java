@@ -12,7 +12,7 @@ import app.cartui.InputValidator;
 
 import app.graphql.adapter.DiUtils;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per field. Every branch rejects empty text with fieldrequired before any pattern
@@ -36,8 +36,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
         switch (i) {
             case 0:
                 int i6 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etEmail = fragmentFormBinding.emailField;
                 if (text.length() == 0) {
                     etEmail.setErrorMessage(R.string.fieldrequired);
@@ -52,8 +52,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 return false;
             case 1:
                 int i10 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etPhone = fragmentFormBinding.phoneField;
                 if (text.length() == 0) {
                     etPhone.setErrorMessage(R.string.fieldrequired);
@@ -61,7 +61,7 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 }
                 // Needs a "+201" or "01" prefix followed by nine digits, e.g. "01" plus nine
                 // digits is eleven characters in all.
-                if (DiUtils.z("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
+                if (DiUtils.regexMatches("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
                     etPhone.clearError();
                     return true;
                 }
@@ -69,8 +69,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 return false;
             case 2:
                 int i11 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etName = fragmentFormBinding.nameField;
                 if (text.length() == 0) {
                     etName.setErrorMessage(R.string.fieldrequired);
@@ -78,7 +78,7 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 }
                 // Needs at least two words of Latin or Arabic-block letters with single whitespace
                 // between them; the gaps in the ranges leave out the Arabic-Indic digits.
-                if (DiUtils.z("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
+                if (DiUtils.regexMatches("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
                         "compile(pattern)", text)) {
                     etName.clearError();
                     return true;
@@ -87,8 +87,8 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 return false;
             default:
                 int i12 = FormFragment.DEFAULT_POSITION;
-                Intrinsics.n(fragmentFormBinding, "$this_with");
-                Intrinsics.n(text, "text");
+                Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(text, "text");
                 EditField etComment = fragmentFormBinding.commentField;
                 // The comment only has to be non-empty.
                 if (text.length() == 0) {

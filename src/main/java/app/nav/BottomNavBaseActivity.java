@@ -28,7 +28,6 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x9.ArrayUtils;
 
 import androidx.navigation.NavController;
 
@@ -78,7 +77,7 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bnvMain");
 
         // Define navigation graph IDs for each bottom nav tab
-        List<Integer> graphIds = ArrayUtils.A(new Integer[]{
+        List<Integer> graphIds = CollectionsKt.listOf(new Integer[]{
                 R.navigation.home_nav,
                 R.navigation.categories_nav,
                 R.navigation.cart_nav,
@@ -114,7 +113,7 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
                 throw null;
             }
             int graphId = ((Number) obj).intValue();
-            String tag = HashCombiner.f("bottomNavigation#", index);
+            String tag = HashCombiner.appendNumber("bottomNavigation#", index);
 
             // Obtain or create the NavHostFragment tied to this graph ID
             NavHostFragment navHostFragment = NavHostFragments.obtain(fragmentManager, tag, graphId);

@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import com.rayashop.store.R;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavDirections;
 
@@ -19,7 +19,7 @@ public final class ActionOrderDetailsFragmentToRatingOrderFragment implements Na
     public final int actionId;
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber="), this.orderNumber, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber="), this.orderNumber, ")");
     }
 
     public ActionOrderDetailsFragmentToRatingOrderFragment(String orderNumber) {
@@ -46,7 +46,7 @@ public final class ActionOrderDetailsFragmentToRatingOrderFragment implements Na
         if (!(obj instanceof ActionOrderDetailsFragmentToRatingOrderFragment)) {
             return false;
         }
-        return Intrinsics.d(this.orderNumber, ((ActionOrderDetailsFragmentToRatingOrderFragment) obj).orderNumber);
+        return Intrinsics.areEqual(this.orderNumber, ((ActionOrderDetailsFragmentToRatingOrderFragment) obj).orderNumber);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import navargs.BundleArgs;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -29,7 +29,7 @@ public final class OrderDetailsFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("OrderDetailsFragmentArgs(orderNumber="), this.orderNumber, ")");
+        return HashCombiner.appendThenClose(new StringBuilder("OrderDetailsFragmentArgs(orderNumber="), this.orderNumber, ")");
     }
 
     public OrderDetailsFragmentArgs(String orderNumber) {
@@ -44,7 +44,7 @@ public final class OrderDetailsFragmentArgs implements NavArgs {
             return false;
         }
         OrderDetailsFragmentArgs orderDetailsFragmentArgs = (OrderDetailsFragmentArgs) obj;
-        return Intrinsics.d(this.orderNumber, orderDetailsFragmentArgs.orderNumber);
+        return Intrinsics.areEqual(this.orderNumber, orderDetailsFragmentArgs.orderNumber);
     }
 
     /**

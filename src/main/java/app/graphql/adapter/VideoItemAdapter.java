@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import wg.Intrinsics;
-import work.state.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import work.state.ProductCompareDocument;
 import x9.h_2;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class VideoItemAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.n(jsonReader, "reader");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String description = null;
         String imageUrl = null;
@@ -63,9 +63,9 @@ public final class VideoItemAdapter implements Adapter {
                     // id and sort become int fields of Block, and unboxing throws
                     // NullPointerException if either is still null. The other five fields may be
                     // null.
-                    Intrinsics.k(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id;
-                    Intrinsics.k(sort);
+                    Intrinsics.checkNotNull(sort);
                     int intValue2 = sort;
                     return new Block(description, intValue, imageUrl, videoUrl, isSupportVideo, intValue2, title);
             }
@@ -75,24 +75,24 @@ public final class VideoItemAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Block blocksFragment = (Block) obj;
-        Intrinsics.n(jsonWriter, "writer");
-        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.n(blocksFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(blocksFragment, "value");
         jsonWriter.name("description");
         NullableAdapter scalarAdapter = Adapters.f;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.description);
         jsonWriter.name("id");
         Adapter scalarAdapter2 = Adapters.b;
-        // The next key is passed to HashCombiner.r in place of a separate name call. The value
+        // The next key is passed to HashCombiner.writeThenName in place of a separate name call. The value
         // written right after each such call must stay in that position.
-        HashCombiner.r(blocksFragment.id, scalarAdapter2, jsonWriter, customScalarAdapters, "image_url");
+        HashCombiner.writeThenName(blocksFragment.id, scalarAdapter2, jsonWriter, customScalarAdapters, "image_url");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.imageUrl);
         jsonWriter.name("video_url");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.videoUrl);
         jsonWriter.name("is_support_video");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, blocksFragment.isSupportVideo);
         jsonWriter.name("sort");
-        HashCombiner.r(blocksFragment.sort, scalarAdapter2, jsonWriter, customScalarAdapters, "title");
+        HashCombiner.writeThenName(blocksFragment.sort, scalarAdapter2, jsonWriter, customScalarAdapters, "title");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.title);
     }
 }

@@ -1,7 +1,6 @@
 package com.app.features.brasaZa
 
 import androidx.lifecycle.MutableLiveData
-import fe.m0_2
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.brasaZa.BrasaZaEvent.GetUserData
 import com.app.features.brasaZa.BrasaZaEvent.OnLoadingFailed
@@ -12,7 +11,7 @@ import com.app.features.brasaZa.BrasaZaEvent.UpdateCustomerData
 import com.app.features.brasaZa.BrasaZaEvent.VerifyUserData
 import com.tinder.StateMachine
 import checkoutshipping.CheckoutStepFactory
-import app.eventloop.CursorUtil as a0_2
+import app.eventloop.CursorUtil
 import app.network.errors.NetworkErrorHandler
 import app.errors.AppError
 import app.graphql.GetInstallmentsDistrictsQuery
@@ -129,12 +128,10 @@ class  BrasaZaViewModel
         val disposable = Single.zip(
             appLocalizer.resolveRegionEntries(),
             dataSettingsSource.loadCategories(),
-            a0_2.A(
-                m0_2.H0(
-                    (configHolder.service.cache.client as ApiClientFactory).getDefaultClient().query(
-                        GetInstallmentsDistrictsQuery()
-                    )
-                )
+            CursorUtil.A(
+                (configHolder.service.cache.client as ApiClientFactory).getDefaultClient().query(
+                    GetInstallmentsDistrictsQuery()
+                ).toFlow()
             ).firstOrError().map(ResponseMapper.VARIANT_5),
             CheckoutStepFactory.FIRST
         ).compose(getScheduler())

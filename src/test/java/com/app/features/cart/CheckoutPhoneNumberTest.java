@@ -29,7 +29,7 @@ import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H4: the phone-number screen in the checkout's modes. A guest's checkout login with the phone of an account not yet verified (the server says so) opens it in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout): the phone, the server's code and a new password lead back to the checkout login. A checkout registration's "change the number" opens it in CHECKOUT_REGISTRATION_CHANGE_NUMBER. */
+/** The phone-number screen in the checkout's modes. A guest's checkout login with the phone of an account not yet verified (the server says so) opens it in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout): the phone, the server's code and a new password lead back to the checkout login. A checkout registration's "change the number" opens it in CHECKOUT_REGISTRATION_CHANGE_NUMBER. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPhoneNumberTest {
     private static final String SKU = "LG-OLED55";
@@ -61,7 +61,7 @@ public class CheckoutPhoneNumberTest {
         }
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
-        LoginOnCheckoutFragmentBinding login = (LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
+        LoginOnCheckoutFragmentBinding login = ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
         // The checkout login's fields and button are the checkout part's controls.
         login.etPhoneOrEmail.setText(LAILA);
         login.etPassword.setText("Secret222");
@@ -85,7 +85,7 @@ public class CheckoutPhoneNumberTest {
         assertEquals(checkoutType, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
         assertEquals("NewSecret22", server.store().customerWithEmail("laila@shop.test").get("password"));
 
-        // H6: the reset's code proved the phone: the new password signs in, back in the cart with a session.
+        // The reset's code proved the phone: the new password signs in, back in the cart with a session.
         ScreenHost.type(root, main.getString(R.string.login_phone_or_email), LAILA);
         ScreenHost.type(root, main.getString(R.string.password), "NewSecret22");
         ScreenHost.tapText(root, main.getString(R.string.login_sign_in));
@@ -116,7 +116,7 @@ public class CheckoutPhoneNumberTest {
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
         // The checkout login's register button is the checkout part's control.
-        ScreenHost.tap(((LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding()).btnRegister);
+        ScreenHost.tap(((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding().btnRegister);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
         View root = main.getWindow().getDecorView();

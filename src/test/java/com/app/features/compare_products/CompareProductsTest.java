@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ScreenHost;
-import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.home.HomeBaseState;
 import com.app.features.home.HomeFragment;
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B12: a card's compare button fills the compare bar; the bar opens the compare sheet, whose Compare opens the
+ * A card's compare button fills the compare bar; the bar opens the compare sheet, whose Compare opens the
  * compare screen, which marks a best seller of the home's; a compared product's name there opens its details, and
  * removing the last one leaves the screen. The sheet's "Clear all" empties the list and hides the bar.
  */
@@ -104,7 +103,7 @@ public class CompareProductsTest {
 
     /** The compare button on the listing's card of the product that the name names, scrolled to as a user looks for it. */
     static View compareButton(ProductPageFragment page, String name) throws InterruptedException {
-        View card = ScreenHost.scrollToText(((FragmentProductPageBinding) page.getBinding()).categoryPageRv, name);
+        View card = ScreenHost.scrollToText(page.getBinding().categoryPageRv, name);
         while (card.findViewById(R.id.productCompareBtnSelected) == null) {
             card = (View) card.getParent();
         }

@@ -15,7 +15,6 @@ import java.util.List;
 
 import com.airbnb.epoxy.Carousel;
 import com.app.ScreenHost;
-import com.app.app_home.databinding.FragmentHomeBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
@@ -31,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: the Home tab, as the app opens, shows the stand-in's home offers (a hot one marked), categories and best sellers; a category section marks only its sold-out products; a section's "View all" opens its listing. */
+/** The Home tab, as the app opens, shows the stand-in's home offers (a hot one marked), categories and best sellers; a category section marks only its sold-out products; a section's "View all" opens its listing. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoadTest {
     private ShopServer server;
@@ -82,7 +81,7 @@ public class HomeLoadTest {
         MainActivity main = ScreenHost.main();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
         HomeFragment home = (HomeFragment) ScreenHost.shown(main);
-        RecyclerView list = ((FragmentHomeBinding) home.getBinding()).recyclerView;
+        RecyclerView list = home.getBinding().recyclerView;
         ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best sellers");
         CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() instanceof HomeBaseState.ThirdSection);
         String outOfStock = main.getString(R.string.out_of_stock);

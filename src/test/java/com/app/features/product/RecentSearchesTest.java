@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7's recent searches: clearing the field after a search shows the query as a recent search; its delete icon removes it from the list and the store; a tap on it runs that search again. */
+/** Recent searches: clearing the field after a search shows the query as a recent search; its delete icon removes it from the list and the store; a tap on it runs that search again. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentSearchesTest {
     private ShopServer server;
@@ -43,7 +43,7 @@ public class RecentSearchesTest {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
-        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        FragmentProductPageBinding binding = page.getBinding();
         SearchScreens.search(main, page, "LG");
 
         ScreenHost.tap(binding.searchLayout.btnDelete);
@@ -65,7 +65,7 @@ public class RecentSearchesTest {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
-        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        FragmentProductPageBinding binding = page.getBinding();
         SearchScreens.search(main, page, "Galaxy");
         SearchScreens.search(main, page, "LG");
         ScreenHost.tap(binding.searchLayout.btnDelete);

@@ -7,7 +7,6 @@ import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.AppCategory;
-import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -17,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B8: the seller row of a product's details opens the listing of that seller's products. */
+/** The seller row of a product's details opens the listing of that seller's products. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerProductsTest {
     private ShopServer server;
@@ -49,7 +48,7 @@ public class SellerProductsTest {
         assertEquals("seller@shop.test", page.getPageArgs().sellerEmail);
         State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
         assertEquals(1, loaded.data.getSecond().size());
-        assertEquals("LN-IDEAPAD", ((AppProduct) loaded.data.getSecond().get(0)).getSku());
+        assertEquals("LN-IDEAPAD", loaded.data.getSecond().get(0).getSku());
         assertEquals(1, loaded.data.getFirst().size());
         assertEquals("Laptops", ((AppCategory) loaded.data.getFirst().get(0)).getName());
     }

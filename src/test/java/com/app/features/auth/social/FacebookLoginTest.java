@@ -17,7 +17,6 @@ import com.app.core.enums.LoginMode;
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.ProductDetailsState;
-import com.app.features.productdetails.databinding.FragmentProductDetailsBinding;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
@@ -40,7 +39,7 @@ import analytics.AnalyticsTracker;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H2: social login with Facebook (the real Facebook SDK's login button and manager; the test answers for its login activity, as Android hands back its result) from the account's guest view and from the login screen. */
+/** Social login with Facebook (the real Facebook SDK's login button and manager; the test answers for its login activity, as Android hands back its result) from the account's guest view and from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLoginTest {
     private ShopServer server;
@@ -94,7 +93,7 @@ public class FacebookLoginTest {
         ScreenHost.tapText(main.getWindow().getDecorView(), "Samsung Galaxy A55");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
                 && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
-        ScreenHost.tap(((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn);
+        ScreenHost.tap(((ProductDetailsFragment) ScreenHost.shown(main)).getBinding().favoriteBtn);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
         LoginFragment login = (LoginFragment) ScreenHost.shown(main);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.facebook));
