@@ -27,7 +27,7 @@ public final class PayInstallmentFragmentArgs implements NavArgs {
      * thrown. applicationId is checked before nationalId. An empty string passes.
      */
     public static final PayInstallmentFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleArgs.i(bundle, "bundle", PayInstallmentFragmentArgs.class, "applicationId")) {
+        if (!BundleArgs.hasArgument(bundle, "bundle", PayInstallmentFragmentArgs.class, "applicationId")) {
             throw new IllegalArgumentException("Required argument \"applicationId\" is missing and does not have an android:defaultValue");
         }
         String applicationId = bundle.getString("applicationId");

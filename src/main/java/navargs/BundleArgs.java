@@ -30,19 +30,11 @@ public final class BundleArgs {
         return hasArgument(bundle, name, cls, key);
     }
 
-    public static boolean i(Bundle bundle, String name, Class cls, String key) {
-        return hasArgument(bundle, name, cls, key);
-    }
-
     public static int hashWithSeed(String value, int seed, int factor) {
         return (value.hashCode() + seed) * factor;
     }
 
     public static int combineHash(String value, int seed, int factor) {
-        return hashWithSeed(value, seed, factor);
-    }
-
-    public static int b(String value, int seed, int factor) {
         return hashWithSeed(value, seed, factor);
     }
 

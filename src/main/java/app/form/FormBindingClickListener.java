@@ -104,11 +104,11 @@ public final class FormBindingClickListener implements View.OnClickListener {
                 if (fragmentFormBinding2.phoneField.isValid() & z) {
                     FormViewModel formViewModel = (FormViewModel) this$0.getViewModelLazy().getValue();
                     EditField editFieldEtComment = fragmentFormBinding.commentField;
-                    String strG = DiUtils.g(editFieldEtComment, "etComment", editFieldEtComment);
+                    String strG = DiUtils.checkedFieldContent(editFieldEtComment, "etComment", editFieldEtComment);
                     EditField editFieldEtEmail = fragmentFormBinding.emailField;
-                    String strG2 = DiUtils.g(editFieldEtEmail, "etEmail", editFieldEtEmail);
+                    String strG2 = DiUtils.checkedFieldContent(editFieldEtEmail, "etEmail", editFieldEtEmail);
                     EditField editFieldEtName = fragmentFormBinding.nameField;
-                    String strG3 = DiUtils.g(editFieldEtName, "etName", editFieldEtName);
+                    String strG3 = DiUtils.checkedFieldContent(editFieldEtName, "etName", editFieldEtName);
                     EditField editFieldEtPhone = fragmentFormBinding.phoneField;
                     Intrinsics.checkNotNullExpressionValue(editFieldEtPhone, "etPhone");
                     String.valueOf(EditField.getText(editFieldEtPhone));

@@ -61,7 +61,7 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 }
                 // Needs a "+201" or "01" prefix followed by nine digits, e.g. "01" plus nine
                 // digits is eleven characters in all.
-                if (DiUtils.regexMatches("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
+                if (DiUtils.matchesPattern("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
                     etPhone.clearError();
                     return true;
                 }
@@ -78,7 +78,7 @@ public final class FormFieldValidator implements TextValidator, InputValidator {
                 }
                 // Needs at least two words of Latin or Arabic-block letters with single whitespace
                 // between them; the gaps in the ranges leave out the Arabic-Indic digits.
-                if (DiUtils.regexMatches("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
+                if (DiUtils.matchesPattern("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
                         "compile(pattern)", text)) {
                     etName.clearError();
                     return true;

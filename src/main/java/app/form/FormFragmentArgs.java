@@ -22,7 +22,7 @@ public final class FormFragmentArgs implements NavArgs {
      * built here always has a non-null formType.
      */
     public static final FormFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleArgs.i(bundle, "bundle", FormFragmentArgs.class, "formType")) {
+        if (!BundleArgs.hasArgument(bundle, "bundle", FormFragmentArgs.class, "formType")) {
             throw new IllegalArgumentException("Required argument \"formType\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("formType");

@@ -29,7 +29,7 @@ public final class ActionOrderDetailsFragmentToAddRatingFragment implements NavD
      * throws because they are dereferenced directly.
      */
     public final int hashCode() {
-        return this.productOldPrice.hashCode() + BundleArgs.b(this.productPrice, (BundleArgs.b(this.productName, this.productSku.hashCode() * 31, 31) + (this.productImage == null ? 0 : this.productImage.hashCode())) * 31, 31);
+        return this.productOldPrice.hashCode() + BundleArgs.hashWithSeed(this.productPrice, (BundleArgs.hashWithSeed(this.productName, this.productSku.hashCode() * 31, 31) + (this.productImage == null ? 0 : this.productImage.hashCode())) * 31, 31);
     }
 
     public final String toString() {

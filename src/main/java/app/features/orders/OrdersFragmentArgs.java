@@ -24,7 +24,7 @@ public final class OrdersFragmentArgs implements NavArgs {
      */
     public static final OrdersFragmentArgs fromBundle(Bundle bundle) {
         OrdersPageMode ordersPageMode;
-        if (!BundleArgs.i(bundle, "bundle", OrdersFragmentArgs.class, "mode")) {
+        if (!BundleArgs.hasArgument(bundle, "bundle", OrdersFragmentArgs.class, "mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         }
         // Parcelable is checked first, so a type that is only Serializable, such as an enum, takes

@@ -209,19 +209,11 @@ public abstract class DiUtils {
         return checkedFieldContent(field, expression, source);
     }
 
-    public static String g(EditField field, String expression, EditField source) {
-        return checkedFieldContent(field, expression, source);
-    }
-
     public static boolean matchesRegex(String regex, String expression, String input) {
         return matchesPattern(regex, expression, input);
     }
 
     public static boolean matches(String regex, String expression, String input) {
-        return matchesPattern(regex, expression, input);
-    }
-
-    public static boolean regexMatches(String regex, String expression, String input) {
         return matchesPattern(regex, expression, input);
     }
 
