@@ -48,14 +48,18 @@ public final class DeleteAccountBottomSheet extends BottomSheetDialogFragment {
         this.selectedOption = DeleteOption.CLOSE;
     }
 
+    public DeleteAccountBottomSheet() {
+        this(null);
+    }
+
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         DeleteOption deleteOption = this.selectedOption;
-        // The cast requires the listener to be an AccountSettingsFragment, which the constructor
+        // The cast requires the parent to be an AccountSettingsFragment, which SettingsClickListener
         // guarantees.
-        AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.accountFragment;
+        AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) requireParentFragment();
         Intrinsics.checkNotNullParameter(deleteOption, "deleteOption");
         if (deleteOption == DeleteOption.DELETE) {
             AccountSettingsViewModel viewModel = accountSettingsFragment.getViewModel();

@@ -12,7 +12,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import account.deletion.DeleteAccountBottomSheet;
 import stubs.shop.ShopServer;
@@ -45,5 +47,21 @@ public class DeleteAccountTest {
         ScreenHost.tapText(sheetScreen, main.getString(R.string.delete));
         ScreenHost.idleUntil(() -> settings.getViewModel().getLiveState().getValue() instanceof MyAccountState.AccountDeleted);
         assertThrows(Throwable.class, () -> ScreenHost.signIn("01000000002", "Secret456"));
+    }
+
+    /** The screen turns while the sheet shows; the sheet comes back and deletes the account. */
+    @Test
+    public void deleteFromTheSheetAfterTheScreenTurns() throws Exception {
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        AccountSettingsTest.open(phone.get(), "01000000002", "Secret456");
+        ScreenHost.tapText(phone.get().getWindow().getDecorView(), phone.get().getString(R.string.delete_account));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(phone.get()).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DeleteAccountBottomSheet && f.getView() != null));
+        phone.recreate();
+        MainActivity turned = phone.get();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(turned) instanceof AccountSettingsFragment && ScreenHost.shown(turned).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DeleteAccountBottomSheet && f.getView() != null));
+        AccountSettingsFragment settings = (AccountSettingsFragment) ScreenHost.shown(turned);
+        DeleteAccountBottomSheet sheet = (DeleteAccountBottomSheet) settings.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DeleteAccountBottomSheet).findFirst().get();
+        ScreenHost.tapText(sheet.getDialog().getWindow().getDecorView(), turned.getString(R.string.delete));
+        ScreenHost.idleUntil(() -> settings.getViewModel().getLiveState().getValue() instanceof MyAccountState.AccountDeleted);
     }
 }
