@@ -122,7 +122,7 @@ public final class StoreLocatorMapModel extends BindingEpoxyModel implements OnM
             }
             // Zoom level 10.
             CameraUpdate zoomUpdate = CameraUpdateFactory.zoomTo(10.0F);
-            googleMap.animateCamera(zoomUpdate);
+            googleMap.moveCamera(zoomUpdate);
             LatLng target = new LatLng(dParseDouble, dParseDouble2);
             CameraUpdate positionUpdate = CameraUpdateFactory.newLatLng(target);
             // Applied after the zoom call, on every pass.

@@ -1,11 +1,14 @@
 // Stands in for com.google.android.gms.maps.GoogleMap (Google Maps SDK), which needs Google Play services to draw
-// anything: keeps the markers it is given, the camera, the map type and style, and the my-location layer (which,
-// as in the SDK, needs a location permission). getMarkers() is the stand-in's own: the markers on the map, in order.
+// anything: keeps the markers it is given, the camera (an animation ends on the main looper's next turn), the map
+// type and style, and the my-location layer (which, as in the SDK, needs a location permission). getMarkers() is the
+// stand-in's own: the markers on the map, in order.
 package com.google.android.gms.maps;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -25,6 +28,7 @@ public final class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f);
+    private CameraUpdate animation;
     private int mapType = MAP_TYPE_NORMAL;
     private MapStyleOptions style;
     private boolean myLocationEnabled;
@@ -48,12 +52,22 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
+        animation = null;
         camera = update.applyTo(camera);
     }
 
-    /** No animation here: the camera is where the update puts it at once. */
+    /**
+     * The camera reaches the update's position when the animation ends (here, on the main looper's next turn); as in
+     * the SDK, a camera move or another animation started before then cancels it, leaving the camera where it was.
+     */
     public void animateCamera(CameraUpdate update) {
-        camera = update.applyTo(camera);
+        animation = update;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (animation == update) {
+                animation = null;
+                camera = update.applyTo(camera);
+            }
+        });
     }
 
     public CameraPosition getCameraPosition() {
