@@ -59,6 +59,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(fragmentFormBinding, "$this_with");
                 Uri uri = this$0.getImageUri();
+                String image = null;
                 // Without a picked image the encoding is skipped and validation still runs.
                 if (uri != null) {
                     Context contextH0 = this$0.requireContext();
@@ -88,7 +89,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                         // Flag 0 is Base64.DEFAULT, which breaks long output into lines.
                         String strEncodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
                         Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(\n        …e64.DEFAULT\n            )");
-                        StringsKt.replace(strEncodeToString, "\n", "", false);
+                        image = StringsKt.replace(strEncodeToString, "\n", "", false);
                     } catch (UnsupportedEncodingException e10) {
                         e10.printStackTrace();
                     }
@@ -119,7 +120,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                     formViewModel.dispatch(FormEvent.OnSubmit.INSTANCE);
                     // Success is handled by IndexedConsumer and failure by FailureHandler, both
                     // bound to the same view model.
-                    Disposable disposable = formViewModel.getFormRepository().submitOrder(strG, strG2, strG3, type).observeOn(formViewModel.getUiScheduler())
+                    Disposable disposable = formViewModel.getFormRepository().submitOrder(strG, strG2, strG3, type, image).observeOn(formViewModel.getUiScheduler())
                             .subscribe(() -> formViewModel.dispatch(FormEvent.OnSuccess.INSTANCE), new NetworkErrorHandler(new FailureHandler(formViewModel)));
                     CompositeDisposable compositeDisposable = formViewModel.getCompositeDisposable();
                     Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");

@@ -16,18 +16,17 @@ public final class ContactFormInput {
     public final String reasonOfContact;
 
     /**
-     * Parameters are description, email, name, then reason of contact; all are Strings, so a
-     * swapped call still compiles and silently mixes fields up.
+     * Parameters are description, email, name, reason of contact, then the attachment (absent when
+     * null); all are Strings, so a swapped call still compiles and silently mixes fields up.
      */
-    public ContactFormInput(String str, String str2, String str3, String str4) {
-        this.attachment = Optional.Absent.INSTANCE;
+    public ContactFormInput(String str, String str2, String str3, String str4, String str5) {
+        this.attachment = Optional.Companion.presentIfNotNull(str5);
         this.description = str;
         this.email = str2;
         this.name = str3;
         // phoneNumber is fixed here, so it never tells two instances apart.
         this.phoneNumber = "";
-        // Shares the same a0_2.a value as attachment.
-        this.preferredContactMethod = this.attachment;
+        this.preferredContactMethod = Optional.Absent.INSTANCE;
         this.reasonOfContact = str4;
     }
 

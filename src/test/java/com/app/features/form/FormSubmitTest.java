@@ -2,10 +2,17 @@ package com.app.features.form;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -22,11 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The generic form of a form type. Nothing in the app opens it (README, "Screens nothing opens"), so the test
  * opens its destination from the help hub; there a form with an invalid email is refused, and the filled form reaches
- * the stand-in server's store under the form type.
+ * the stand-in server's store under the form type, with the attached image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormSubmitTest {
@@ -42,6 +50,16 @@ public class FormSubmitTest {
     public void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
+    }
+
+    /** Hands the picker the image the user picked, as Android returns it (a content URI in the result's data). */
+    private static void pickImage(MainActivity main) {
+        Uri uri = Uri.parse("content://test.files/washer.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(main.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     @Test
@@ -62,6 +80,9 @@ public class FormSubmitTest {
         ScreenHost.tapText(root, main.getString(R.string.form_submit));
         assertTrue(server.store().contactMessages().isEmpty());
 
+        ScreenHost.tapText(root, main.getString(R.string.form_upload_image));
+        pickImage(main);
+        ScreenHost.waitForText(root, "washer.png");
         ScreenHost.type(root, main.getString(R.string.form_email), "mona@example.com");
         ScreenHost.tapText(root, main.getString(R.string.form_submit));
         ScreenHost.idleUntil(() -> !server.store().contactMessages().isEmpty());
@@ -70,5 +91,7 @@ public class FormSubmitTest {
         assertEquals("mona@example.com", messages.get(0).get("email"));
         assertEquals("Maintenance", messages.get(0).get("reason_of_contact"));
         assertEquals("The washer stopped after two weeks.", messages.get(0).get("description"));
+        Object attachment = messages.get(0).get("attachment");
+        assertTrue(attachment instanceof String && !((String) attachment).isEmpty());
     }
 }
