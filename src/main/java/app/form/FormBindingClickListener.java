@@ -112,7 +112,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                     String strG3 = DiUtils.checkedFieldContent(editFieldEtName, "etName", editFieldEtName);
                     EditField editFieldEtPhone = fragmentFormBinding.phoneField;
                     Intrinsics.checkNotNullExpressionValue(editFieldEtPhone, "etPhone");
-                    String.valueOf(EditField.getText(editFieldEtPhone));
+                    String phone = String.valueOf(EditField.getText(editFieldEtPhone));
                     String type = ((FormFragmentArgs) this$0.getArgsLazy().getValue()).formType;
                     formViewModel.getClass();
                     Intrinsics.checkNotNullParameter(type, "type");
@@ -120,7 +120,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                     formViewModel.dispatch(FormEvent.OnSubmit.INSTANCE);
                     // Success is handled by IndexedConsumer and failure by FailureHandler, both
                     // bound to the same view model.
-                    Disposable disposable = formViewModel.getFormRepository().submitOrder(strG, strG2, strG3, type, image).observeOn(formViewModel.getUiScheduler())
+                    Disposable disposable = formViewModel.getFormRepository().submitOrder(strG, strG2, strG3, type, image, phone).observeOn(formViewModel.getUiScheduler())
                             .subscribe(() -> formViewModel.dispatch(FormEvent.OnSuccess.INSTANCE), new NetworkErrorHandler(new FailureHandler(formViewModel)));
                     CompositeDisposable compositeDisposable = formViewModel.getCompositeDisposable();
                     Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");

@@ -491,7 +491,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     DropDownEditField dropDownEditField2 = ((FragmentContactUsBinding) fragment.getBinding()).subjectsField;
                     String subject = String.valueOf(dropDownEditField2.getText());
                     viewModel.dispatch(ContactEvent.OnSubmit.INSTANCE);
-                    Disposable disposable = viewModel.getRepository().submitOrder(message, email, name, subject, null)
+                    Disposable disposable = viewModel.getRepository().submitOrder(message, email, name, subject, null, "")
                             .observeOn(viewModel.getUiScheduler())
                             .subscribe(new UiActionDispatcher(viewModel, 21),
                                     new NetworkErrorHandler(new ContactFailHandler(viewModel)));

@@ -16,16 +16,15 @@ public final class ContactFormInput {
     public final String reasonOfContact;
 
     /**
-     * Parameters are description, email, name, reason of contact, then the attachment (absent when
-     * null); all are Strings, so a swapped call still compiles and silently mixes fields up.
+     * Parameters are description, email, name, reason of contact, the attachment (absent when null),
+     * then phone number; all are Strings, so a swapped call still compiles and silently mixes fields up.
      */
-    public ContactFormInput(String str, String str2, String str3, String str4, String str5) {
+    public ContactFormInput(String str, String str2, String str3, String str4, String str5, String str6) {
         this.attachment = Optional.Companion.presentIfNotNull(str5);
         this.description = str;
         this.email = str2;
         this.name = str3;
-        // phoneNumber is fixed here, so it never tells two instances apart.
-        this.phoneNumber = "";
+        this.phoneNumber = str6;
         this.preferredContactMethod = Optional.Absent.INSTANCE;
         this.reasonOfContact = str4;
     }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The generic form of a form type. Nothing in the app opens it (README, "Screens nothing opens"), so the test
  * opens its destination from the help hub; there a form with an invalid email is refused, and the filled form reaches
- * the stand-in server's store under the form type, with the attached image.
+ * the stand-in server's store under the form type, with the phone and the attached image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormSubmitTest {
@@ -91,6 +91,7 @@ public class FormSubmitTest {
         assertEquals("mona@example.com", messages.get(0).get("email"));
         assertEquals("Maintenance", messages.get(0).get("reason_of_contact"));
         assertEquals("The washer stopped after two weeks.", messages.get(0).get("description"));
+        assertEquals("01012345678", messages.get(0).get("phone_number"));
         Object attachment = messages.get(0).get("attachment");
         assertTrue(attachment instanceof String && !((String) attachment).isEmpty());
     }
