@@ -262,6 +262,10 @@ public final class TaskRunner implements Runnable {
                         persistence.ObserverWrapper value =
                             (persistence.ObserverWrapper) entry.getValue();
                         key.getClass();
+                        // Remote observers forward to the other processes, so only local ones are told.
+                        if (!key.isRemote()) {
+                            value.notifyByTableNames(copied);
+                        }
                     }
                 }
             }
