@@ -75,8 +75,8 @@ public abstract class EventLoop : ProductsRepository() {
         if (!unconfined) shared = true
     }
 
-    public fun decrementUseCount() {
-        useCount -= 1L shl 32
+    public fun decrementUseCount(unconfined: Boolean) {
+        useCount -= if (unconfined) 1L shl 32 else 1
         // Stays alive while any count remains. Example: 2^33 minus 2^32 is still positive.
         if (useCount > 0) return
         // Shuts down only once a non-unconfined user has ever been counted.
