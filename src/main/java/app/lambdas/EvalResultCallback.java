@@ -23,7 +23,7 @@ public final class EvalResultCallback implements ValueCallback<String> {
         Intrinsics.checkNotNullParameter(activityName, "$activityName");
         TaskScheduler.schedule(
             new CartItemDetailsType(currentWebView, currentOwner, index, activityName, value),
-            new SwitchLambda(0, currentOwner, currentWebView),
+            new SwitchLambdaLibraryCode(0, currentOwner, currentWebView),
             new TaskLambda(5, currentOwner, currentWebView),
             2
         );
