@@ -44,12 +44,12 @@ public final class DispatcherContext implements SessionContextElement {
     }
 
     @Override
-    public SessionContextElement minusKey(SessionContextKey key) {
+    public SessionContextElement get(SessionContextKey key) {
         return CursorUtil.findElement(this, key);
     }
 
     @Override
-    public SessionContext get(SessionContextKey key) {
+    public SessionContext minusKey(SessionContextKey key) {
         return CursorUtil.removeKey(this, key);
     }
 
