@@ -74,7 +74,23 @@ import reflect.SignatureMapper;
  * Out of the build: these libraries' members are internal or not on the classpath.
  */
 public final class TaskLambdaLibraryCode extends internal.AbstractLambda implements functions.ActionCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskLambdaLibraryCode(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object invoke() {
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        int lambdaKind = this.kind;
+        int counter = 0;
+        Object secondValue = second;
+        Object firstValue = first;
         switch (lambdaKind) {
             case 0:
                 {

@@ -175,7 +175,7 @@ public final class TaskRunner implements Runnable {
                 Context context = (Context) extra;
                 Intrinsics.checkNotNullParameter(config, "$config");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                tasks.TaskScheduler.runGuarded(new TaskLambda(0, config, context), DefaultCallbacks.onError,
+                tasks.TaskScheduler.runGuarded(new TaskLambdaLibraryCode(0, config, context), DefaultCallbacks.onError,
                     null, 10);
                 break;
             }
@@ -184,7 +184,7 @@ public final class TaskRunner implements Runnable {
                 app.jalrodor.ReportClient reportClient = (app.jalrodor.ReportClient) extra;
                 Intrinsics.checkNotNullParameter(metrics, "$metrics");
                 Intrinsics.checkNotNullParameter(reportClient, "this$0");
-                tasks.TaskScheduler.runGuarded(new TaskLambda(1, metrics, reportClient),
+                tasks.TaskScheduler.runGuarded(new TaskLambdaLibraryCode(1, metrics, reportClient),
                     new app.jalrodor.ErrorReportLambda(reportClient, 0),
                     null, 10);
                 break;

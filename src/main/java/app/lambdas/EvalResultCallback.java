@@ -3,7 +3,7 @@ package app.lambdas;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import app.clarity.TaskLambda;
+import app.clarity.TaskLambdaLibraryCode;
 import stdlib.Intrinsics;
 import tasks.TaskScheduler;
 
@@ -24,7 +24,7 @@ public final class EvalResultCallback implements ValueCallback<String> {
         TaskScheduler.schedule(
             new CartItemDetailsType(currentWebView, currentOwner, index, activityName, value),
             new SwitchLambdaLibraryCode(0, currentOwner, currentWebView),
-            new TaskLambda(5, currentOwner, currentWebView),
+            new TaskLambdaLibraryCode(5, currentOwner, currentWebView),
             2
         );
     }
