@@ -10,8 +10,7 @@ import result.ResultStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects the action. 0 and 1 behave identically. Any other value posts secondarySuccessState
- * instead of successState.
+ * kind selects the action. Every kind posts a success result of the phone number to verifyResult.
  */
 public final class VerificationRunnable implements Action {
 
