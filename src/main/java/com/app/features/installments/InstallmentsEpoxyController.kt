@@ -116,6 +116,16 @@ class InstallmentsEpoxyController(
                         id(installment.title)
                         installment(installment)
                         onApplicationClicked(onItemClicked)
+                        // The last row reports its visibility, so reaching it loads the next page.
+                        if (installment == installments.last()) {
+                            onVisibilityStateChanged { model, holder, visibilityState ->
+                                visibilityTrackerListener.onVisibilityStateChanged(
+                                    model as EpoxyModel<View>,
+                                    holder.viewBinding.root,
+                                    visibilityState
+                                )
+                            }
+                        }
                         spanSizeOverride { totalSpanSize, position, itemCount ->
                             totalSpanSize
                         }

@@ -98,7 +98,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
                 // Pages remain while currentPage is below totalPages. Only a LoadingDataSuccess
                 // state requests the next page, so scrolling during a load does not start another
                 // one. With lastPageInfo.currentPage 2, page 3 is loaded.
-                if (activeViewModel.pageInfo.run { currentPage < totalPages }) when (val state = activeViewModel.stateMachine.state) {
+                if ((activeViewModel.stateMachine.state as? InstallmentsState.LoadingDataSuccess)?.lastPageInfo?.run { currentPage < totalPages } == true) when (val state = activeViewModel.stateMachine.state) {
                     InstallmentsState.LoadingData -> {}
                     is InstallmentsState.LoadingDataFailed -> {}
                     is InstallmentsState.LoadingDataSuccess -> {

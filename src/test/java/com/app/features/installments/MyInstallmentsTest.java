@@ -12,6 +12,7 @@ import com.app.features.installments.installmentDetails.InstallmentsDetailsFragm
 import com.app.features.installments.nationalIdForInstallments.PayInstallmentByNationalIdFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
+import stubs.shop.OrderSeeds;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -71,6 +72,18 @@ public class MyInstallmentsTest {
 
         ScreenHost.tapText(screen, main.getString(R.string.terms_and_conditions));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof GenericAboutFragment);
+    }
+
+    /** Twelve applications come ten a page: scrolling to the end of the list loads the second page. */
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            OrderSeeds.copyApplication(server, "APP-1002", "APP-20" + (i < 10 ? "0" : "") + i);
+        }
+        ScreenHost.signIn(InstallmentsCustomer.PHONE, "Secret123");
+        MainActivity main = ScreenHost.main();
+        View screen = openMyInstallments(main);
+        assertNotNull(ScreenHost.scrollToText(screen, "Application ID: APP-2010"));
     }
 
     /** Touches the Account tab's "Pay installments" as a guest and sends the national ID; the screen's view. */
