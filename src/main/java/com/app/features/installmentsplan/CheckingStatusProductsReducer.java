@@ -37,9 +37,9 @@ public final class CheckingStatusProductsReducer extends Lambda implements Funct
         // amount come from the event.
         Cart cart = new Cart(((Cart) data.getFirst()).getId(), ((Cart) data.getFirst()).getTotalQuantity(), (java.util.List) onProductsUpdated.products, onProductsUpdated.subtotal, onProductsUpdated.totalAmount);
         Pair currentData = checkingCheckoutStatus.data;
-        // The second price argument is rebuilt as old subtotal plus old delivery fees, e.g. 100 +
-        // 15 = 115. All other price fields are copied unchanged.
-        Pair pair = new Pair(cart, new CartPriceDetails(((CartPriceDetails) currentData.getSecond()).grandTotal, ((CartPriceDetails) currentData.getSecond()).subtotal + ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).subtotal, ((CartPriceDetails) currentData.getSecond()).totalTax, ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).discount, ((CartPriceDetails) currentData.getSecond()).appliedCouponCode, ((CartPriceDetails) currentData.getSecond()).productsCount, ((CartPriceDetails) currentData.getSecond()).selectedPaymentMethodCode));
+        // Grand total and subtotal come from the event, and the second price argument is the new
+        // subtotal plus old delivery fees, e.g. 100 + 15 = 115. The rest are copied unchanged.
+        Pair pair = new Pair(cart, new CartPriceDetails(onProductsUpdated.totalAmount, onProductsUpdated.subtotal + ((CartPriceDetails) currentData.getSecond()).deliveryFees, onProductsUpdated.subtotal, ((CartPriceDetails) currentData.getSecond()).totalTax, ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).discount, ((CartPriceDetails) currentData.getSecond()).appliedCouponCode, ((CartPriceDetails) currentData.getSecond()).productsCount, ((CartPriceDetails) currentData.getSecond()).selectedPaymentMethodCode));
         return this.stateBuilder.transitionTo(checkingCheckoutStatus, new InstallmentPlanState.CheckingCheckoutStatus(pair, checkingCheckoutStatus.hasDownPayment), null);
     }
 }

@@ -36,10 +36,10 @@ public final class LoadingDataSuccessProductsReducer extends Lambda implements F
         // Total quantity is copied from the old cart, not recounted from the new product list.
         Cart cart = new Cart(((Cart) data.getFirst()).getId(), ((Cart) data.getFirst()).getTotalQuantity(), (java.util.List) onProductsUpdated.products, onProductsUpdated.subtotal, onProductsUpdated.totalAmount);
         Pair currentData = loadingDataSuccess.data;
-        // Every price field is copied from the old details except the second argument, which is
-        // old subtotal plus old delivery fees, e.g. 100 + 15 = 115. The event's new subtotal is
-        // not used.
-        Pair pair = new Pair(cart, new CartPriceDetails(((CartPriceDetails) currentData.getSecond()).grandTotal, ((CartPriceDetails) currentData.getSecond()).subtotal + ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).subtotal, ((CartPriceDetails) currentData.getSecond()).totalTax, ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).discount, ((CartPriceDetails) currentData.getSecond()).appliedCouponCode, ((CartPriceDetails) currentData.getSecond()).productsCount, ((CartPriceDetails) currentData.getSecond()).selectedPaymentMethodCode));
+        // The grand total and subtotal come from the event, and the second argument is the new
+        // subtotal plus the old delivery fees, e.g. 100 + 15 = 115. Every other price field is
+        // copied from the old details.
+        Pair pair = new Pair(cart, new CartPriceDetails(onProductsUpdated.totalAmount, onProductsUpdated.subtotal + ((CartPriceDetails) currentData.getSecond()).deliveryFees, onProductsUpdated.subtotal, ((CartPriceDetails) currentData.getSecond()).totalTax, ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).discount, ((CartPriceDetails) currentData.getSecond()).appliedCouponCode, ((CartPriceDetails) currentData.getSecond()).productsCount, ((CartPriceDetails) currentData.getSecond()).selectedPaymentMethodCode));
         // hasDownPayment carries over unchanged, and no side effect is emitted.
         return this.stateBuilder.transitionTo(loadingDataSuccess, new InstallmentPlanState.LoadingDataSuccess(pair, loadingDataSuccess.hasDownPayment), null);
     }

@@ -20,6 +20,7 @@ import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFragment;
+import com.app.features.installmentsplan.databinding.FragmentInstallmentsPlanBinding;
 import com.app.features.main.MainActivity;
 import com.app.ui.EditField;
 import r9.LocationPickerDialog;
@@ -137,6 +138,18 @@ public class InstallmentsPlanTest {
         ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
         assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.review_your_application)));
+    }
+
+    /** The plus on the product's line doubles the subtotal and the total that the plan's summary shows. */
+    @Test
+    public void aRaisedQuantityRaisesTheShownTotals() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        View window = openPlans(main);
+        FragmentInstallmentsPlanBinding binding = (FragmentInstallmentsPlanBinding) ((InstallmentsPlanFragment) ScreenHost.shown(main)).getBinding();
+        assertNotNull(ScreenHost.waitForText(binding.subTotalValue, "49,999.00 EGP"));
+        ScreenHost.tap(window.findViewById(R.id.iv_increment));
+        ScreenHost.idleUntil(() -> "99,998.00 EGP".contentEquals(binding.subTotalValue.getText()) && "99,998.00 EGP".contentEquals(binding.paymentTotalValue.getText()));
     }
 
     /** A customer with the new one's credit (0) and a verified ID touches Continue: the screen stays, and the shop's reason shows above the plans without scrolling. */
