@@ -1,5 +1,6 @@
 package app.installments;
 
+import android.os.Bundle;
 import app.cart2.CartResultIdsOnly;
 import pi.CartResultInterface;
 import app.graphql.adapter.DiUtils;
@@ -56,6 +57,9 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
         installmentsPlanRouter.getClass();
         Intrinsics.checkNotNullParameter(urlKey, "urlKey");
         Intrinsics.checkNotNullParameter(checkoutRequest, "args");
+        Bundle bundle = new Bundle();
+        bundle.putString("urlKey", urlKey);
+        NavigationUtils.findNavController(installmentsPlanFragment).navigate(R.id.productDetailsFragment, bundle);
         return;
       }
       default: {

@@ -26,6 +26,7 @@ import com.app.ui.EditField;
 import r9.LocationPickerDialog;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.features.orderdetails.OrderDetailsFragment;
+import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.home.HomeFragment;
 import com.app.feat_about.find_stores.FindStoresFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
@@ -138,6 +139,17 @@ public class InstallmentsPlanTest {
         ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
         assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.review_your_application)));
+    }
+
+    /** Touching a product in the plan's list opens its details. */
+    @Test
+    public void touchingAProductOpensItsDetails() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        View window = openPlans(main);
+        ScreenHost.tapText(window, "LG OLED 55 inch TV");
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
+        assertEquals("lg-oled-55", ScreenHost.shown(main).requireArguments().getString("urlKey"));
     }
 
     /** The plus on the product's line doubles the subtotal and the total that the plan's summary shows. */
