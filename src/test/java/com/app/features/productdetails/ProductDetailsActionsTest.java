@@ -165,4 +165,15 @@ public class ProductDetailsActionsTest {
         assertEquals(R.id.loginFragment, main.getNavController().getCurrentDestination().getId());
         assertEquals("PRODUCT_DETAILS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));
     }
+
+    /** A guest's notify me on a bundle whose item is out of stock (the bundle itself is not) goes to login too, not to a subscription without a contact. */
+    @Test
+    public void guestNotifyMeOnABundleGoesToLogin() throws Exception {
+        server.store().setStock("KIT-CU", 0);
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.fromCategory(main, "Air conditioners", "LG air conditioner with installation");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Notify me");
+        assertEquals(R.id.loginFragment, main.getNavController().getCurrentDestination().getId());
+        assertEquals("PRODUCT_DETAILS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));
+    }
 }

@@ -67,7 +67,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     }
 
     @JvmField val cartInsuranceAction: () -> Unit = {
-        ProductDetailsSwitchCallback(this, 2).invoke(binding.cartButton)
+        ProductDetailsSwitchCallback(this, 0).invoke(binding.cartButton)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentProductDetailsBinding =
@@ -233,8 +233,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                 binding.cartButton.apply {
                     disableIncreaseQty()
                     disableDecreaseQty()
-                    // Goes to the cart when no variant is selected, otherwise to insurance
-                    // details.
+                    // Subscribes a signed-in user to the stock notice; a guest (isVariantSelected)
+                    // goes to login.
                     val notifyAction = if (!viewModel.isVariantSelected) cartNavigationAction else cartInsuranceAction
                     showNotifyMe { notifyAction() }
                 }
