@@ -24,6 +24,11 @@ public final class ShopStoreReader {
         return server.store().customerByPhone(phone);
     }
 
+    /** The product's record, for a test that changes what the shop sells. */
+    public static Map<String, Object> product(ShopServer server, String sku) {
+        return server.store().product(sku);
+    }
+
     /** The status of an installment of an application ("PAID" once paid). */
     public static Object installmentStatus(ShopServer server, String installmentId) {
         return server.store().bill(installmentId).get("status");

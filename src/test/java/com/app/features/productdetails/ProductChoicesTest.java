@@ -1,6 +1,7 @@
 package com.app.features.productdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import com.rayashop.store.R;
 
 import app.ui.dialog.ConfirmSheetFragment;
 import stubs.shop.ShopServer;
+import stubs.shop.ShopStoreReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +106,21 @@ public class ProductChoicesTest {
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-AC-BUNDLE") == 1);
         ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
         assertEquals("1", ((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString());
+    }
+
+    /** A bundle (not an air conditioner) can be had only as often as its scarcest item allows: with one LG air conditioner left, one bundle is the most. */
+    @Test
+    public void bundleStopsAtItsScarcestItem() throws Exception {
+        ShopStoreReader.product(server, "LG-AC-BUNDLE").put("is_air_condition", 0);
+        server.store().setStock("LG-AC15", 1);
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.signIn(server);
+        ProductDetailsFragment fragment = DetailsScreen.fromCategory(main, "Air conditioners", "LG air conditioner with installation");
+        View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Add to cart");
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-AC-BUNDLE") == 1 && cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE
+                && "1".equals(((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString()));
+        assertFalse(cartButton.findViewById(R.id.productQtyIncreaseIV).isEnabled());
     }
 
     /**

@@ -104,7 +104,7 @@ class AppProductDetails(
 		when (productType) {
 			ProductType.BUNDLE ->
 				!isOutOfStock() &&
-						selections?.takeIf { it.isNotEmpty() }?.map { product -> ( (bundleQuantity!! + 1) * product.quantity  <= product.leftInStock ?: 0f) }?.reduce { allAllowable, individualAllowable ->
+						selections?.takeIf { it.isNotEmpty() }?.map { product -> ( (bundleQuantity!! + 1) * product.bundleQuantity  <= product.leftInStock ?: 0f) }?.reduce { allAllowable, individualAllowable ->
 												allAllowable && individualAllowable }?: false
 			ProductType.SIMPLE -> {
 				// the base check runs, but its result does not decide here
@@ -156,7 +156,7 @@ class AppProductDetails(
 		when(productType){
 			ProductType.BUNDLE ->
 				if (isOutOfStock()) 0f
-				else selectedBundleVariantMap.minOf { (it.value!!.leftInStock ?: 0f) / it.value!!.quantity }
+				else selectedBundleVariantMap.minOf { (it.value!!.leftInStock ?: 0f) / it.value!!.bundleQuantity }
 			ProductType.SIMPLE, ProductType.CONFIGURABLE -> leftInStock
 		}
 
