@@ -12,6 +12,7 @@ import result.Result
 import localization.AppLocalizer
 import com.app.core.models.AppOrderDetails
 import app.network.errors.NetworkErrorHandler
+import app.errors.EmptyError
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
 
@@ -118,7 +119,7 @@ class OrderDetailsViewModel(
                     // The phone comes from the second result's storePhone. It falls back to an
                     // empty string when there are fewer than two results or the value is null.
                     val phone = result.first as String? ?: ""
-                    // An empty result dispatches nothing, so the state stays LoadingData.
+                    // An empty result fails the load, so the screen offers its retry.
                     if (order != null) {//WE NEED TO CHECK IF ORDER NOT NULL
                         dispatch(
                             OrderDetailsEvent.OnLoadingSuccess(
@@ -126,7 +127,7 @@ class OrderDetailsViewModel(
                                 phoneNumber = phone
                             )
                         )
-                    }
+                    } else dispatch(OrderDetailsEvent.OnLoadingFailed(error = EmptyError.empty))
 
                 },
                 NetworkErrorHandler {

@@ -152,6 +152,27 @@ public class OrderDetailsTest {
         assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.check_return_policy)));
     }
 
+    /** An order that the server no longer finds for the customer fails to load and offers a retry, not an endless spinner. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anOrderTheServerNoLongerFindsOffersARetry() throws Exception {
+        ScreenHost.signIn("01000000001", "Secret123");
+        MainActivity main = ScreenHost.main();
+        OrdersListTest.openOrders(main);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.scrollToText(root, main.getString(R.string.order_id, "000000102"));
+
+        Map<String, Object> order = server.store().orders().stream().filter(it -> "000000102".equals(it.get("number"))).findFirst().get();
+        Object customer = order.put("customer", "someone else");
+        ScreenHost.tapText(root, main.getString(R.string.order_id, "000000102"));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
+        assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.retry)));
+
+        order.put("customer", customer);
+        ScreenHost.tapText(root, main.getString(R.string.retry));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.check_return_policy)));
+    }
+
     /** Taps the section's label: the section's text goes; tapped again, it comes back. */
     private static void toggle(View root, String label, String inSection) throws Exception {
         assertNotNull(label, ScreenHost.scrollToText(root, label));
