@@ -8,6 +8,7 @@ import files.PriceFormatter;
 import com.app.features.account.databinding.FragmentEditBinding;
 import com.app.features.account_settings.edit.EditFragment;
 import com.app.features.account_settings.edit.EditViewModel;
+import com.app.features.account_settings.edit.UpdateFailedForwarder;
 import com.app.features.account_settings.edit.UpdateInfoEvent;
 import com.app.ui.EditField;
 
@@ -17,7 +18,6 @@ import app.network2.ApiClientFactory;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import network.ApiResponseFunctions;
-import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class EditClickListener2 implements View.OnClickListener {
                     // The argument order is salary, job title, company name, national ID, which
                     // differs from the order the fields are read. Keep it aligned with the
                     // updateUser parameters.
-                    viewModel2.observeUpdates(viewModel2.phoneRepository.requestCheckout(valueOf3, formatFieldValue4, formatFieldValue3, formatFieldValue2, idImagePath, idImageName, docImagePath, docImageName).observeOn(viewModel2.getUiScheduler()).subscribe(new UpdateConsumer(valueOf4, viewModel2, idImagePath, formatFieldValue2, valueOf3, formatFieldValue3, formatFieldValue4), Functions.ERROR_CONSUMER));
+                    viewModel2.observeUpdates(viewModel2.phoneRepository.requestCheckout(valueOf3, formatFieldValue4, formatFieldValue3, formatFieldValue2, idImagePath, idImageName, docImagePath, docImageName).observeOn(viewModel2.getUiScheduler()).subscribe(new UpdateConsumer(valueOf4, viewModel2, idImagePath, formatFieldValue2, valueOf3, formatFieldValue3, formatFieldValue4), error -> new UpdateFailedForwarder(viewModel2).invoke(pricing.PriceFormatter.toAppError(error))));
                     // Errors are cleared once the request has started, not when it finishes.
                     editFragment.clearErrors();
                     return;

@@ -96,6 +96,24 @@ public class EditProfileTest {
         assertEquals("29001011234568", ((UserHolder) ScreenHost.koin(UserHolder.class)).getUser().getNationalId());
     }
 
+    /** The application sent without a connection: the screen stays, its button back, in UpdatingFailed with the failure shown. */
+    @Test
+    public void installmentApplicationWithoutAConnectionFails() throws Exception {
+        MainActivity main = ScreenHost.main();
+        View screen = main.getWindow().getDecorView();
+        EditFragment edit = AccountSettingsTest.edit(main, settings(main).getBinding().ibEditInstallmentApplication);
+        ScreenHost.idleUntil(() -> "29001011234567".contentEquals(edit.getBinding().etNationalId.getText()));
+        ScreenHost.type(screen, main.getString(R.string.company_name), "Nile Works");
+        ScreenHost.type(screen, main.getString(R.string.job_title), "Accountant");
+        ScreenHost.type(screen, main.getString(R.string.salary), "15000");
+
+        server.stop();
+        ScreenHost.tapText(screen, main.getString(R.string.update, main.getString(R.string.installment_application)));
+        ScreenHost.idleUntil(() -> edit.getViewModel().getLiveState().getValue() instanceof UpdateInfoState.UpdatingFailed);
+        assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.update_fail)));
+        assertSame(edit, ScreenHost.shown(main));
+    }
+
     @Test
     public void passwordChangeNeedsTheCurrentPassword() throws Exception {
         MainActivity main = ScreenHost.main();
