@@ -103,6 +103,8 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                         insurancePlan.visibility = View.VISIBLE
                         insurancePlan.text =
                             insurancePlan.context.getString(R.string.insurance_plan, insurance.title)
+                    } else {
+                        insurancePlan.visibility = View.GONE
                     }
                 } else {
                     insurancePlan.visibility = View.GONE

@@ -14,6 +14,7 @@ import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import app.cart3.AppCustomAttributes;
 import com.app.ui.models.product.AppProduct;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -200,13 +201,13 @@ public class CompareProductItem_ extends CompareProductItem implements Generated
 
   @Override
   public CompareProductItem_ reset() {
-    // Returns every attribute to its type default: null for objects, 0 for position, 0F for
+    // Returns every attribute to its type default: null or empty for objects, 0 for position, 0F for
     // eCartQty and false for canAddMore.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.product = null;
-    super.setHeaders(null);
-    super.setAttributes(null);
+    super.setHeaders(Collections.emptySet());
+    super.setAttributes(Collections.emptyList());
     super.setPosition(0);
     super.setLastPosition(null);
     super.setECartQty(0F);

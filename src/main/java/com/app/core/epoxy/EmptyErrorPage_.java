@@ -15,6 +15,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -130,7 +131,7 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setErrorMessage(null);
-    super.setOnRefreshClickListener(null);
+    super.setOnRefreshClickListener(() -> Unit.INSTANCE);
     super.reset();
     return this;
   }

@@ -14,6 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import holder.ViewBindingHolder;
 import app.click.RetryModelBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -181,7 +182,7 @@ public class NoInternetConnection_ extends NoInternetConnection
     // then clears the base state, such as id and layout.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setOnRefreshClicked(null);
+    super.setOnRefreshClicked(() -> Unit.INSTANCE);
     super.reset();
     return this;
   }

@@ -274,7 +274,7 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
     eStockStatus = null;
     super.setFavorited(false);
     super.setCanAddMore(false);
-    super.setCompareButtonTitle(null);
+    super.setCompareButtonTitle("");
     super.setCallBacks(null);
     super.setStockCallBacks(null);
     super.reset();

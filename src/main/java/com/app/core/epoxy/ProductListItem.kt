@@ -20,6 +20,7 @@ import app.click.ProductCallbacks
 import app.click.ProductClickLambda
 import app.click.ProductFilterHandler
 import app.click.StockCallbacks
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Views are recycled, so bind must set or reset every view it touches. product and eStockStatus
@@ -46,6 +47,8 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
     var eCartQty: Float = 0F
 
     var leftInStock: Float = 0F
+
+    private var disposable: Disposable? = null
 
     override fun ProductListItemViewBinding.bind() {
 
@@ -194,9 +197,15 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
         }
 
         // Reacts to filter request events posted for this item
-        ViewEventBus.listen(ProductsFilterRequestVE::class.java).filter(
+        disposable?.dispose()
+        disposable = ViewEventBus.listen(ProductsFilterRequestVE::class.java).filter(
             ProductFilterHandler(this@ProductListItem, 1),
         ).subscribe(ViewEventConsumer(2, this@ProductListItem, this))
+    }
+
+    override fun ProductListItemViewBinding.unbind() {
+        // Stops the bus updates once the view is detached from this model.
+        disposable?.dispose()
     }
 
     private fun resetVisibility(binding: ProductListItemViewBinding) {
@@ -258,6 +267,9 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
                 it.favorited != favorited -> {
                     productListItem.favoriteImageView.isSelected = favorited
                     willBindModel = false
+                    // The previous model's bus subscription goes on for this row; this model's
+                    // unbind ends it.
+                    disposable = it.disposable
                 }
                 else -> {
 
@@ -271,6 +283,8 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
             bindFavoriteClickListener(product, callBacks)
 
             if (willBindModel) {
+                // The previous model's bus subscription ends; bind subscribes again.
+                it.disposable?.dispose()
                 bind()
             }
         }

@@ -268,7 +268,7 @@ public class ProductListItem_ extends ProductListItem
 
   @Override
   public ProductListItem_ reset() {
-    // Returns every field to its default: listeners and objects to null, quantities to 0F, flags
+    // Returns every field to its default: listeners and objects to null or "", quantities to 0F, flags
     // to false. The base class then clears its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
@@ -279,7 +279,7 @@ public class ProductListItem_ extends ProductListItem
     eStockStatus = null;
     super.setFavorited(false);
     super.setCanAddMore(false);
-    super.setCompareButtonTitle(null);
+    super.setCompareButtonTitle("");
     super.setCallBacks(null);
     super.setStockCallBacks(null);
     super.reset();

@@ -186,14 +186,14 @@ public class CheckoutInstallmentsUserDataModel_ extends CheckoutInstallmentsUser
   @Override
   public CheckoutInstallmentsUserDataModel_ reset() {
     // Returns the model to its defaults: both stored listeners and all click listeners become
-    // null, address, user and dataType become null, and showView becomes false. The parent reset
+    // null, address and user null, dataType PERSONAL_INFORMATION, showView false. The parent reset
     // runs last.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
 
     super.setAddress(null);
     super.setUser(null);
-    super.setDataType(null);
+    super.setDataType(CheckoutInstallmentsUserDataEnum.PERSONAL_INFORMATION);
     super.setShowView(false);
     personalInformationEditClickListener = null;
     addressInformationEditClickListener = null;

@@ -2,7 +2,11 @@ package com.app.features.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.ScreenHost;
@@ -10,6 +14,10 @@ import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and line total.
  * A pull on the list reloads the cart, so a line sold out and then restocked on the server checks out.
+ * Scrolled through, only the insured line shows an insurance plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenLoadTest {
@@ -66,5 +75,34 @@ public class CartScreenLoadTest {
         CartTabHelper.waitFor(() -> CartTabHelper.row(cart.requireView(), "KT-KETTLE") != null && ScreenHost.findShownText(cart.requireView(), "Out of stock") == null, cart);
         ScreenHost.tapText(cart.requireView(), "Checkout");
         CartTabHelper.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.checkoutShippingAddressFragment, cart);
+    }
+
+    /** Lines with an option other than insurance show no insurance plan, also on a row that showed the insured line before the list scrolled. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void onlyTheInsuredLineShowsAnInsurancePlan() throws Exception {
+        List<String> kitchen = List.of("KT-KETTLE", "KT-GRILL", "KT-MIXER", "KT-FRYER", "KT-COFFEE", "KT-RICE", "KT-JUICER");
+        server.stop();
+        server = CartTabHelper.serverWith(data -> ((List<Map<String, Object>>) data.get("products")).stream().filter(product -> kitchen.contains(product.get("sku")))
+                .forEach(product -> product.put("options", List.of(Map.of("uid", "Z2lmdA==", "option_id", 9, "title", "Gift wrap", "required", false, "sort_order", 1, "price", 20)))));
+        System.setProperty("shop.endpoint", server.url());
+        CartTabHelper.signIn();
+        CartTabHelper.fillCart(1f, "SM-S24-Black");
+        String cartId = (String) ((Map<String, Object>) ((Map<String, Object>) CartTabHelper.asCustomer(server, "{ customerCart { id } }")).get("customerCart")).get("id");
+        CartTabHelper.asCustomer(server, "mutation { addItem(cartId: \"" + cartId + "\", cartItems: [{sku: \"SH-AC15\", selected_options: [\"b3B0aW9uLzI=\"]}]) { cart { id } } }");
+        for (String sku : kitchen) {
+            CartTabHelper.asCustomer(server, "mutation { addItem(cartId: \"" + cartId + "\", cartItems: [{sku: \"" + sku + "\", selected_options: [\"Z2lmdA==\"]}]) { cart { id } } }");
+        }
+        CartFragment cart = CartTabHelper.openCart(ScreenHost.main(), "SH-AC15");
+        RecyclerView list = cart.requireView().findViewById(R.id.rv_cart);
+        assertNotNull(ScreenHost.findShownText(CartTabHelper.row(list, "SH-AC15"), "Insurance plan: Insurance"));
+        // a user scrolls down the lines to the end
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 3);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (String sku : kitchen) {
+                assertNull(sku, CartTabHelper.row(list, sku) == null ? null : ScreenHost.findShownText(CartTabHelper.row(list, sku), "Insurance plan: Insurance"));
+            }
+        }
     }
 }

@@ -30,6 +30,7 @@ import com.rayashop.store.R;
 import io.reactivex.rxjava3.core.Single;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import stubs.shop.ShopServer;
@@ -125,8 +126,8 @@ public class CashOnDeliveryCheckoutTest {
 
     /**
      * Touches the title of the payment method row that shows it, which checks the row's radio; then, as a user's next
-     * touch comes later, waits until the choice is set on the cart and its answer drawn (the redrawn row sends it once
-     * more, and that answer too): an order placed sooner beats the method to the server, or a late request to the cart.
+     * touch comes later, waits until the choice is set on the cart and its answer drawn: an order placed sooner beats
+     * the method to the server, or a late request to the cart.
      */
     public static void choose(PaymentDetailsFragment payment, String title) throws InterruptedException {
         RecyclerView list = payment.getView().findViewById(R.id.rv_paymentDetails);
@@ -182,5 +183,19 @@ public class CashOnDeliveryCheckoutTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
                 && ScreenHost.findShownText(main.getWindow().getDecorView(), main.getString(R.string.cart_empty_message)) != null);
+    }
+
+    /** Cash on delivery, chosen by its title, goes to the cart once: the loading shows once, not again when its row is drawn as the cart's method. */
+    @Test
+    public void aChosenMethodIsSetOnTheCartOnce() throws Exception {
+        signedInCartWithATelevision();
+        PaymentDetailsFragment payment = toPaymentStep(ScreenHost.main());
+        List<Object> shown = new ArrayList<>();
+        payment.getViewModel().getSideEffectQueue().observeForever(shown::add);
+        choose(payment, "Cash on delivery");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, Collections.frequency(shown, PaymentDetailsSideEffect.ShowLoading.INSTANCE));
     }
 }

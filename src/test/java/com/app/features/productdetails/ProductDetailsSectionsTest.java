@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Paint;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.airbnb.epoxy.CarouselModel_;
 import com.app.ScreenHost;
@@ -133,6 +136,21 @@ public class ProductDetailsSectionsTest {
         assertEquals("BY_SELLER", String.valueOf(arguments.get("productMode")));
         assertEquals("seller@shop.test", arguments.getString("sellerEmail"));
         assertEquals("Tech Store", arguments.getString("sellerName"));
+    }
+
+    /** The next product's option row, drawn on a view the sold-by row had, is no seller link: its value is plain and a tap stays on the product. */
+    @Test
+    public void optionRowAfterTheSoldByRowIsNoSellerLink() throws Exception {
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.fromCategory(main, "Laptops", "Lenovo IdeaPad 5");
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), "Tech Store"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        TextView securePayment = (TextView) ScreenHost.scrollToText(main.getWindow().getDecorView(), "Cash on delivery");
+        assertEquals(0, securePayment.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG);
+        ScreenHost.tap(securePayment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.productDetailsFragment, main.getNavController().getCurrentDestination().getId());
     }
 
     /** Past the details, the related products load, then the signed-in customer's recently viewed ones. */

@@ -193,7 +193,7 @@ public class ImageContentEpoxyModel_
   }
 
   /**
-   * The listeners and all three strings go back to null before super.reset(), so a reused model
+   * Listeners and imageUrl go to null, title and body to "" before super.reset(), so a reused model
    * starts with no text and no callbacks.
    */
   @Override
@@ -201,8 +201,8 @@ public class ImageContentEpoxyModel_
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setImageUrl(null);
-    super.setTitle(null);
-    super.setBody(null);
+    super.setTitle("");
+    super.setBody("");
     super.reset();
     return this;
   }

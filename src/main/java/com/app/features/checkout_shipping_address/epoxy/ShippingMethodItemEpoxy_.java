@@ -183,7 +183,7 @@ public class ShippingMethodItemEpoxy_ extends ShippingMethodItemEpoxy implements
 
    @Override
    public ShippingMethodItemEpoxy_ reset() {
-      // Returns every field to its default: objects to null and booleans to false. The unbind and
+      // Returns every field to its default: null, a NORMAL checkoutType and false. The unbind and
       // visibility-changed fields are never assigned here, so they are left alone.
       this.onModelBoundListener_epoxyGeneratedModel = null;
       this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
@@ -192,7 +192,7 @@ public class ShippingMethodItemEpoxy_ extends ShippingMethodItemEpoxy implements
       this.onStorePickupSelection = null;
       super.setStorePickupIsLoading(false);
       super.setStorePickupIsLEnabled(false);
-      super.setCheckoutType(null);
+      super.setCheckoutType(CheckoutType.NORMAL);
       super.reset();
       return this;
    }

@@ -30,9 +30,11 @@ abstract class PaymentMethodItemEpoxy :
     /**
      * Clearing the listener keeps a recycled radio from calling the previous model's callback. It
      * also means the isChecked set in bind does not fire a stale listener.
+     * The radio is left unchecked, so the next bind sees whether it turns the radio on.
      */
     override fun ItemPaymentMethodBinding.unbind() { val binding = this
         binding.selectRadio.setOnCheckedChangeListener(null)
+        binding.selectRadio.isChecked = false
     }
 
     override fun ItemPaymentMethodBinding.bind() { val binding = this
@@ -54,9 +56,11 @@ abstract class PaymentMethodItemEpoxy :
         // The radio is checked if either the method marks itself selected or this model's selected
         // flag is set.
         val isSelected = paymentMethod.isSelected || selected
+        val wasChecked = binding.selectRadio.isChecked
         binding.selectRadio.isChecked = isSelected
-        // When selected is set, the callback runs on every bind, not only on a tap.
-        if (selected) onPaymentMethodeClicked.invoke(paymentMethod)
+        // When selected is set, the callback runs on a bind that turns the radio on, not on a
+        // rebind of a radio already on (the user's tap reported it, or an earlier bind did).
+        if (selected && !wasChecked) onPaymentMethodeClicked.invoke(paymentMethod)
         binding.selectRadio.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Only a change to checked is reported. Unchecking calls nothing.

@@ -103,7 +103,7 @@ public class ExpandableDescriptionEpoxyModel_ extends ExpandableDescriptionEpoxy
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         description = null;
         super.setDescriptionIconRes(0);
-        super.setDescriptionLink(null);
+        super.setDescriptionLink("");
         super.setHasLinkWithIcon(false);
         onLinkClickListener = null;
         // Base reset runs last, after this model's own fields are cleared.

@@ -11,6 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.productdetails.support.MiniImage;
@@ -186,11 +187,11 @@ public class MediaGalleryEpoxyModel_ extends MediaGalleryEpoxyModel implements G
 
     @Override
     public MediaGalleryEpoxyModel_ reset() {
-        // Own fields are cleared before super.reset, leaving no listeners and a null list on a
+        // Own fields are cleared before super.reset, leaving no listeners and an empty list on a
         // reused model.
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setMediaGalleryList(null);
+        super.setMediaGalleryList(Collections.emptyList());
         super.reset();
         return this;
     }

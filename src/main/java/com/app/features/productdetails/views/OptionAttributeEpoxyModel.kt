@@ -134,6 +134,16 @@ abstract class OptionAttributeEpoxyModel :
     }
 
     /**
+     * A recycled row may next show another key: the tap, underline and link colour that a sold-by
+     * or availability row set go with this model.
+     */
+    override fun OptionAttributeViewholderBinding.unbind() {
+        layout.setOnClickListener(null)
+        tvOptionValue.paintFlags = tvOptionValue.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+        tvOptionValue.setTextColor(tvOptionName.textColors)
+    }
+
+    /**
      * Takes the key from the model passed in, which bind always passes as this model.
      */
     fun onAttributeTap(model: OptionAttributeEpoxyModel, view: View) {
