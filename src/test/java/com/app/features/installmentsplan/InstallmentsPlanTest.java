@@ -20,11 +20,13 @@ import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFragment;
+import com.app.features.installmentsplan.databinding.FragmentInstallmentsPlanBinding;
 import com.app.features.main.MainActivity;
 import com.app.ui.EditField;
 import r9.LocationPickerDialog;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.features.orderdetails.OrderDetailsFragment;
+import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.home.HomeFragment;
 import com.app.feat_about.find_stores.FindStoresFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
@@ -137,6 +139,29 @@ public class InstallmentsPlanTest {
         ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
         assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.review_your_application)));
+    }
+
+    /** Touching a product in the plan's list opens its details. */
+    @Test
+    public void touchingAProductOpensItsDetails() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        View window = openPlans(main);
+        ScreenHost.tapText(window, "LG OLED 55 inch TV");
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
+        assertEquals("lg-oled-55", ScreenHost.shown(main).requireArguments().getString("urlKey"));
+    }
+
+    /** The plus on the product's line doubles the subtotal and the total that the plan's summary shows. */
+    @Test
+    public void aRaisedQuantityRaisesTheShownTotals() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        View window = openPlans(main);
+        FragmentInstallmentsPlanBinding binding = (FragmentInstallmentsPlanBinding) ((InstallmentsPlanFragment) ScreenHost.shown(main)).getBinding();
+        assertNotNull(ScreenHost.waitForText(binding.subTotalValue, "49,999.00 EGP"));
+        ScreenHost.tap(window.findViewById(R.id.iv_increment));
+        ScreenHost.idleUntil(() -> "99,998.00 EGP".contentEquals(binding.subTotalValue.getText()) && "99,998.00 EGP".contentEquals(binding.paymentTotalValue.getText()));
     }
 
     /** A customer with the new one's credit (0) and a verified ID touches Continue: the screen stays, and the shop's reason shows above the plans without scrolling. */
