@@ -138,6 +138,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                     tvUnavailable.visibility = View.GONE
                 }
 
+                etDownPayment.clearTextWatchers()
                 // Prefills the down payment from the first plan of the first installment entry,
                 // scaled by cart quantity and rounded, e.g. 150.4 × 2 = 300.8 shows "301".
                 product.installmentDataList?.let { list ->
@@ -221,6 +222,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                 // Recomputes the installments whenever the user edits the down payment.
                 downPaymentField.editText.addTextChangedListener(
                     DownPaymentTextWatcher(this, cartProduct, downPaymentValidator, planSelectedListener)
+                        .also { downPaymentField.textWatchers.add(it) }
                 )
             } else {
                 // Rows are recycled, so installment fields left visible by an earlier bind must be
@@ -240,6 +242,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                 ivRemove.setOnClickListener(null)
                 ivFavourite.setOnClickListener(null)
                 productQty.setOnClickListener(null)
+                etDownPayment.clearTextWatchers()
             }
         }
     }

@@ -30,6 +30,7 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.home.HomeFragment;
 import com.app.feat_about.find_stores.FindStoresFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
+import com.app.features.product.CatalogScreens;
 import com.rayashop.store.R;
 import java.util.Map;
 import stubs.shop.ShopServer;
@@ -162,6 +163,23 @@ public class InstallmentsPlanTest {
         assertNotNull(ScreenHost.waitForText(binding.subTotalValue, "49,999.00 EGP"));
         ScreenHost.tap(window.findViewById(R.id.iv_increment));
         ScreenHost.idleUntil(() -> "99,998.00 EGP".contentEquals(binding.subTotalValue.getText()) && "99,998.00 EGP".contentEquals(binding.paymentTotalValue.getText()));
+    }
+
+    /** The shop lowers the price and a pull reloads the plan; a down payment above the new price is refused, and the plan keeps its amount for the new price. */
+    @Test
+    public void aDownPaymentAfterAReloadGoesByTheNewPrice() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        View window = openPlans(main);
+        String rate = " " + main.getString(R.string.down_dayment_rate, 10);
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.installment_amount, "3733", 12) + rate));
+        ShopStoreReader.product(server, "LG-OLED55").put("special_price", 30000);
+        CatalogScreens.pullToRefresh(((FragmentInstallmentsPlanBinding) ((InstallmentsPlanFragment) ScreenHost.shown(main)).getBinding()).swipeRefresh);
+        String twelve = main.getString(R.string.installment_amount, "2240", 12) + rate;
+        assertNotNull(ScreenHost.waitForText(window, twelve));
+        ScreenHost.type(window, main.getString(R.string.installments_down_payment), "40000");
+        assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.invalid_downPayment)));
+        assertNotNull(ScreenHost.findShownText(window, twelve));
     }
 
     /** A customer with the new one's credit (0) and a verified ID touches Continue: the screen stays, and the shop's reason shows above the plans without scrolling. */

@@ -109,9 +109,9 @@ class AppProductDetails(
 			ProductType.SIMPLE -> {
 				// the base check runs, but its result does not decide here
 				super.canAddMore(withInsurance)
-				// A simple product allows one more unit while cartQuantity + 1 stays within
-				// leftInStock. A null stock counts as 0.
-				!isOutOfStock() && (cartQuantity + 1 <= leftInStock ?: 0f)
+				// A simple product allows one more unit while its cart count (the insured one with
+				// withInsurance) + 1 stays within leftInStock. A null stock counts as 0.
+				!isOutOfStock() && ((if (withInsurance) cartQuantityForInsurance else cartQuantity) + 1 <= leftInStock ?: 0f)
 			}
 			ProductType.CONFIGURABLE -> super.canAddMore(withInsurance)
 		}
