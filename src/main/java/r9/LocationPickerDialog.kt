@@ -19,10 +19,21 @@ import pi.Location
  * from. Shown on the picking fragment's child fragment manager; a tap hands the location to that
  * fragment's LocationSelectionListener method for the list's type and closes the sheet.
  */
-class LocationPickerDialog(
-    private val locations: ArrayList<AppRegionLocation>,
-    private val type: LocationType,
-) : BottomSheetDialogFragment(), RegionLocationCallback {
+class LocationPickerDialog() : BottomSheetDialogFragment(), RegionLocationCallback {
+
+    /** The list and its type go in the arguments, which the fragment manager hands a recreated sheet. */
+    constructor(locations: ArrayList<AppRegionLocation>, type: LocationType) : this() {
+        arguments = Bundle().apply {
+            putParcelableArrayList("locations", locations)
+            putSerializable("type", type)
+        }
+    }
+
+    private val locations: ArrayList<AppRegionLocation>
+        get() = requireArguments().getParcelableArrayList("locations")!!
+
+    private val type: LocationType
+        get() = requireArguments().getSerializable("type") as LocationType
 
     private val controller = RegionLocationController(this)
 

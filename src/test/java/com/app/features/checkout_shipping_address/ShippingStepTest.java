@@ -132,6 +132,34 @@ public class ShippingStepTest {
         assertNotNull(ScreenHost.scrollToText(again.getWindow().getDecorView(), "Building , 12 Tahrir St, Nasr City, Cairo"));
     }
 
+    /** The governorate picker open while the screen turns shows again on the turned screen, and the governorate touched there is taken. */
+    @Test
+    public void theOpenPickerShowsAgainWhenTheScreenTurns() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = phone.get();
+        CheckoutShippingAddressFragment shipping = toShippingStep(main);
+        ScreenHost.idleUntil(() -> shipping.requireView().findViewById(R.id.store_radio_btn) != null && shipping.requireView().findViewById(R.id.store_radio_btn).isEnabled());
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.store_pickup));
+        RecyclerView list = shipping.requireView().findViewById(R.id.rv_shipping);
+        ScreenHost.idleUntil(() -> AddressFormTest.field(list, main.getString(R.string.governorate)) != null);
+        ScreenHost.tap(AddressFormTest.field(list, main.getString(R.string.governorate)));
+        ScreenHost.idleUntil(() -> picker(shipping) != null && picker(shipping).getDialog() != null
+                && ScreenHost.findText(picker(shipping).getDialog().getWindow().getDecorView(), "Cairo") != null);
+
+        phone.recreate();
+        MainActivity turned = phone.get();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(turned) instanceof CheckoutShippingAddressFragment && picker(ScreenHost.shown(turned)) != null
+                && picker(ScreenHost.shown(turned)).getDialog() != null
+                && ScreenHost.findShownText(picker(ScreenHost.shown(turned)).getDialog().getWindow().getDecorView(), "Cairo") != null);
+        Fragment shown = ScreenHost.shown(turned);
+        ScreenHost.tapText(picker(shown).getDialog().getWindow().getDecorView(), "Cairo");
+        ScreenHost.idleUntil(() -> picker(shown) == null);
+        RecyclerView turnedList = shown.requireView().findViewById(R.id.rv_shipping);
+        ScreenHost.idleUntil(() -> AddressFormTest.field(turnedList, turned.getString(R.string.governorate)) != null
+                && "Cairo".contentEquals(AddressFormTest.field(turnedList, turned.getString(R.string.governorate)).getText()));
+    }
+
     @Test
     public void storePickupAtABranchGoesOnToThePaymentStep() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 abstract class StoreLocatorSearchBar : ViewBindingEpoxyModelWithHolder<ItemSearchBarBinding>() {
 
@@ -36,12 +37,22 @@ abstract class StoreLocatorSearchBar : ViewBindingEpoxyModelWithHolder<ItemSearc
             // SupervisorJob keeps one failed search from cancelling the scope, so later debounced
             // searches still run.
             val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-            editText.addTextChangedListener(DebouncedTextWatcher(searchJob, lastText, scope, SwitchLambda(5, this@StoreLocatorSearchBar, this@bind)))
+            // The previous bind's watcher goes, so each edit runs one search.
+            clearTextWatchers()
+            val watcher = DebouncedTextWatcher(searchJob, lastText, scope, SwitchLambda(5, this@StoreLocatorSearchBar, this@bind))
+            editText.addTextChangedListener(watcher)
+            textWatchers.add(watcher)
         }
         // The filter is cleared through the callback first, then the field is emptied.
         deleteButton.setOnClickListener {
             onClearFilter.invoke()
             searchField.setValue("", false)
         }
+    }
+
+    override fun ItemSearchBarBinding.unbind() {
+        // A search still pending for the unbound row is dropped with its watcher.
+        searchField.textWatchers.forEach { (it as DebouncedTextWatcher).coroutineScope.cancel() }
+        searchField.clearTextWatchers()
     }
 }
