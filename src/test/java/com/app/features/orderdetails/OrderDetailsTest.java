@@ -84,6 +84,19 @@ public class OrderDetailsTest {
         assertNotNull(ScreenHost.scrollToText(details.requireActivity().getWindow().getDecorView(), "Mona Hassan"));
     }
 
+    /** An order with a fixed 500 EGP voucher shows that voucher in its payment details, not a percentage it never had. */
+    @Test
+    public void anOrdersVoucherShowsItsOwnDiscount() throws Exception {
+        for (Map<String, Object> order : server.store().orders()) {
+            if ("000000102".equals(order.get("number"))) {
+                order.put("discount", 500);
+            }
+        }
+        OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
+        View root = details.requireActivity().getWindow().getDecorView();
+        assertNotNull(ScreenHost.scrollToText(root, "Voucher 500.00 EGP"));
+    }
+
     /** The product's row leads to its review, which the server keeps for that product. */
     @Test
     @SuppressWarnings("unchecked")

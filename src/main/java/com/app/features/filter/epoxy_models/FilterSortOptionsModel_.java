@@ -40,8 +40,8 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   public FilterSortOptionsModel_ sortOptions(List sortOptions) {
     // onMutation comes before the assignment, so a refused change leaves the field as it was.
     onMutation();
-    // The list is kept as given. Only whether it is null feeds equals and hashCode, so changing
-    // its contents is not seen as a change to the model.
+    // The list is kept as given. Its items feed equals and hashCode, so a list with other items
+    // is seen as a change to the model.
     this.sortOptions = sortOptions;
     return this;
   }
@@ -189,13 +189,11 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Only null-ness counts here. Two different non-null lists, even with other items, compare
-    // equal.
-    if ((sortOptions == null) != (that.sortOptions == null)) {
+    // sortOptions and defaultOption compare by value. A different list or string marks the model
+    // as changed.
+    if (sortOptions != null ? !sortOptions.equals(that.sortOptions) : that.sortOptions != null) {
       return false;
     }
-    // defaultOption is the one field compared by value. A different string marks the model as
-    // changed.
     if (defaultOption != null ? !defaultOption.equals(that.defaultOption) : that.defaultOption != null) {
       return false;
     }
@@ -213,7 +211,7 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (sortOptions != null ? 1 : 0);
+    result = 31 * result + (sortOptions != null ? sortOptions.hashCode() : 0);
     result = 31 * result + (defaultOption != null ? defaultOption.hashCode() : 0);
     result = 31 * result + (onSortClicked == null ? 0 : 1);
     return result;
