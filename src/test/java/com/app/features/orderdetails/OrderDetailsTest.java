@@ -84,17 +84,17 @@ public class OrderDetailsTest {
         assertNotNull(ScreenHost.scrollToText(details.requireActivity().getWindow().getDecorView(), "Mona Hassan"));
     }
 
-    /** An order with a fixed 500 EGP voucher shows that voucher in its payment details, not a percentage it never had. */
+    /** An order whose voucher took half its subtotal shows that share in its payment details, not a fixed ten percent. */
     @Test
     public void anOrdersVoucherShowsItsOwnDiscount() throws Exception {
         for (Map<String, Object> order : server.store().orders()) {
             if ("000000102".equals(order.get("number"))) {
-                order.put("discount", 500);
+                order.put("discount", 4449);
             }
         }
         OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
         View root = details.requireActivity().getWindow().getDecorView();
-        assertNotNull(ScreenHost.scrollToText(root, "Voucher 500.00 EGP"));
+        assertNotNull(ScreenHost.scrollToText(root, "Voucher 50%"));
     }
 
     /** The product's row leads to its review, which the server keeps for that product. */

@@ -29,7 +29,7 @@ abstract class PaymentSummarySection : ViewBindingEpoxyModelWithHolder<PaymentSu
         if (orderTotal.discountsTotal != 0.0) {
             voucherLabel.visibility = View.VISIBLE
             voucherValue.visibility = View.VISIBLE
-            voucherLabel.text = voucherLabel.context.resources.getString(R.string.voucher, voucherLabel.context.getString(R.string.cartproductprice, PriceFormatter.format(orderTotal.discountsTotal)))
+            voucherLabel.text = voucherLabel.context.resources.getString(R.string.voucher, "${Math.round(orderTotal.discountsTotal * 100 / orderTotal.subTotal)}%")
             // Double's default string form follows the minus sign, so 25.0 shows as "-25.0".
             voucherValue.text = orderTotal.discountsTotal.run { "-$this" }
         } else {
