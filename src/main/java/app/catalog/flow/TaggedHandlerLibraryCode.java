@@ -57,12 +57,12 @@ public final class TaggedHandlerLibraryCode implements e1.t_2, androidx.appcompa
     final int kind;
     final Object target;
 
-    public TaggedHandler() {
+    public TaggedHandlerLibraryCode() {
         this.kind = 23;
         this.target = new ArrayList();
     }
 
-    public TaggedHandler(int i, Object obj) {
+    public TaggedHandlerLibraryCode(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }
@@ -88,7 +88,7 @@ public final class TaggedHandlerLibraryCode implements e1.t_2, androidx.appcompa
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                builder.q(new TaggedHandler((Trace) it.next(), 20).toProto());
+                builder.q(new TaggedHandlerLibraryCode((Trace) it.next(), 20).toProto());
             }
         }
         Map attributes = ((Trace) this.target).getAttributes();
@@ -377,7 +377,7 @@ public final class TaggedHandlerLibraryCode implements e1.t_2, androidx.appcompa
         handler.postAtTime(hoverAction, menu, uptimeMillis);
     }
 
-    public TaggedHandler(TextView view) {
+    public TaggedHandlerLibraryCode(TextView view) {
         this.kind = 6;
         if (view == null) {
             throw new NullPointerException("textView cannot be null");
@@ -385,17 +385,17 @@ public final class TaggedHandlerLibraryCode implements e1.t_2, androidx.appcompa
         this.target = new p1.i_2(view);
     }
 
-    public TaggedHandler(fa.d_2 source) {
+    public TaggedHandlerLibraryCode(fa.d_2 source) {
         this.kind = 4;
         this.target = source;
     }
 
-    public TaggedHandler(Object obj, int i) {
+    public TaggedHandlerLibraryCode(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
 
-    public TaggedHandler(mi.e_2 source) {
+    public TaggedHandlerLibraryCode(mi.e_2 source) {
         this.kind = 0;
         this.target = source;
     }
