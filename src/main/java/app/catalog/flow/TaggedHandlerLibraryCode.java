@@ -49,8 +49,9 @@ import app.catalog.flow.n1_2;
 /**
  * Library code that R8 put into TaggedHandler (first commit): Tink's keyset manager, Firebase
  * Performance's Trace proto, window insets, AppCompat's menu hover, reCAPTCHA config and Epoxy's
- * model-group binding, moved here unchanged; TaggedHandler keeps its app kind (DependencyFactories
- * factory4). Out of the build: these libraries' classes are internal or not on the classpath.
+ * model-group binding, moved here with its constructors named for this class; TaggedHandler keeps
+ * its app kind (DependencyFactories factory4). Out of the build: these libraries' classes are
+ * internal or not on the classpath.
  */
 public final class TaggedHandlerLibraryCode implements e1.t_2, androidx.appcompat.widget.k2_2, f1.v_2, com.airbnb.epoxy.j0_2, gb.b_2,
         com.google.android.gms.internal.firebase_auth_api.p_2, Continuation, zg.k_2 {
