@@ -3,10 +3,12 @@ package com.app.features.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.app.ScreenHost;
 import com.app.core.enums.ProductPageMode;
@@ -20,6 +22,7 @@ import com.dalderel.magentocore.OfferType;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** MainActivity opened from a push offer goes to the offer: a product's details, a brand's or a category's listing. */
 @RunWith(RobolectricTestRunner.class)
 public class PushOfferTest {
     private static ShopServer server;
+    private ActivityController<MainActivity> opened;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -46,10 +51,18 @@ public class PushOfferTest {
     }
 
     /** MainActivity as a notification (or the splash, handing the offer on) opens it. */
-    private static MainActivity open(OfferType type, String url) {
+    private MainActivity open(OfferType type, String url) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MainActivity.class).putExtra("fromNotifications", true).putExtra("offer", new AppPushNotification(type, url));
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return opened.get();
+    }
+
+    /** The offer's screen is closed, so the home tab's loads still under way lay out no view after the test. */
+    @After
+    public void closeScreen() {
+        opened.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int selectedTab(MainActivity main) {
